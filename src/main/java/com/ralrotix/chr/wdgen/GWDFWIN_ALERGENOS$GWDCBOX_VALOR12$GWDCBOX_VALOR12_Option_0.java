@@ -1,0 +1,32 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
+
+/**
+ * The only option of CBOX_VALOR12. Its font is built by the owning switch.
+ */
+class GWDFWIN_ALERGENOS$GWDCBOX_VALOR12$GWDCBOX_VALOR12_Option_0 extends WDCaseACocher
+{
+  final GWDFWIN_ALERGENOS$GWDCBOX_VALOR12 ownerSwitch;
+
+  GWDFWIN_ALERGENOS$GWDCBOX_VALOR12$GWDCBOX_VALOR12_Option_0(GWDFWIN_ALERGENOS$GWDCBOX_VALOR12 ownerSwitch)
+  {
+    super();
+    this.ownerSwitch = ownerSwitch;
+  }
+
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+
+    super.setLibelle(WDChaineMultilangue.getString("", ""));
+
+    super.setHauteurOption(0);
+    super.setStyleLibelleOption(
+      2171169, 
+      ownerSwitch.creerPolice_GEN("Roboto", -8.0D, 0));
+
+    super.terminerInitialisation();
+  }
+}

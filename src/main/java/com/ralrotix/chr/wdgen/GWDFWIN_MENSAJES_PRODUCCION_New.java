@@ -1,0 +1,261 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.api.aq;
+import fr.pcsoft.wdjava.api.av;
+import fr.pcsoft.wdjava.api.h;
+import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window whose controls are created, initialised and registered in one fixed sequence; its globals
+ * come from up to two call parameters.
+ */
+public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
+{
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDEDT_ITEM mWD_EDT_ITEM;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDBTN_REGRESAR mWD_BTN_REGRESAR;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDBTN_Aceptar mWD_BTN_Aceptar;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDSTC_NoName1 mWD_STC_NoName1;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDBTN_NUEVA_NOTA mWD_BTN_NUEVA_NOTA;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDEDT_BUSCAR mWD_EDT_BUSCAR;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDBTN_Buscar mWD_BTN_Buscar;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDLOOP_QRY_MENSAJES_PRODUCCION mWD_LOOP_QRY_MENSAJES_PRODUCCION;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDBTN_LIMPIA mWD_BTN_LIMPIA;
+	public GWDFWIN_MENSAJES_PRODUCCION_New.GWDBTN_CONTROL mWD_BTN_CONTROL;
+	
+	public WDObjet vWD_ElDetalle=WDVarNonAllouee.ref;
+	public WDObjet vWD_GUID_REG=WDVarNonAllouee.ref;
+	public WDObjet vWD_gsGUID_REGISTRO=WDVarNonAllouee.ref;
+	
+	@Override
+	protected void creerChamps()
+	{
+		// Controls are created in the same order in which initialiserObjet later initialises and
+		// registers them.
+		mWD_STC_NoName1=new GWDSTC_NoName1(this);
+		mWD_BTN_REGRESAR=new GWDBTN_REGRESAR(this);
+		mWD_BTN_Aceptar=new GWDBTN_Aceptar(this);
+		mWD_LOOP_QRY_MENSAJES_PRODUCCION=new GWDLOOP_QRY_MENSAJES_PRODUCCION(this);
+		mWD_EDT_ITEM=new GWDEDT_ITEM(this);
+		mWD_BTN_NUEVA_NOTA=new GWDBTN_NUEVA_NOTA(this);
+		mWD_EDT_BUSCAR=new GWDEDT_BUSCAR(this);
+		mWD_BTN_Buscar=new GWDBTN_Buscar(this);
+		mWD_BTN_LIMPIA=new GWDBTN_LIMPIA(this);
+		mWD_BTN_CONTROL=new GWDBTN_CONTROL(this);
+	}
+	
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+	
+	@Override
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+	
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+	
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+	
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+	
+	@Override
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+	
+	@Override
+	public void init()
+	{
+		super.init();
+		// The project instance is obtained before its global note is written on the next line.
+		GWDPRB_CMovil.getInstance();
+		// The shared note and the query's par_detalle parameter are cleared before the query is
+		// checked, so values left from an earlier opening don't carry over.
+		GWDPRB_CMovil.vWD_gsNota_a_Produccion.setValeur("");
+		u.d("qry_mensajes_produccion").getRubriqueSansCasseNiAccent("par_detalle").setValeur(WDObjet.NULL);
+		// The NUEVA_NOTA button and the loop are only touched when this check on the query is
+		// true.
+		if (u.m(u.e("qry_mensajes_produccion"))
+			.opEgal(true))
+		{
+			if (u.a(u.e("qry_mensajes_produccion"))
+				.opEgal(false))
+			{
+				aq.a(this.mWD_BTN_NUEVA_NOTA,18);
+			}
+			av.d(this.mWD_LOOP_QRY_MENSAJES_PRODUCCION);
+			av.c(this.mWD_LOOP_QRY_MENSAJES_PRODUCCION);
+		}
+		else
+		{
+			h.d(WDContexte.compact("0295E8ADE6CA53074CE49A145A1BCE4F58211FF4CA1EC0F2D1347884526C31731623F9186E56B47752A5D633A5DCCBBD9EB2EDD389263D0AED938FC6150BDB7E"));
+		}
+	}
+	
+	@Override
+	public void declarerGlobale(WDObjet[] params)
+	{
+		super.declarerGlobale(params,2,2);
+		// A null params array counts as zero parameters, and any parameter not passed leaves its
+		// variable null.
+		int taillrParametres=(params!=null)?params.length:0;
+		if (taillrParametres>0)
+		{
+			vWD_ElDetalle=params[0];
+		}
+		else
+		{
+			vWD_ElDetalle=null;
+		}
+		super.ajouterVariableGlobale("ElDetalle",vWD_ElDetalle);
+		if (1<taillrParametres)
+		{
+			vWD_GUID_REG=params[1];
+		}
+		else
+		{
+			vWD_GUID_REG=null;
+		}
+		super.ajouterVariableGlobale("GUID_REG",vWD_GUID_REG);
+		// The value already registered under ElDetalle is the object held before this
+		// reassignment.
+		this.vWD_ElDetalle=WDParametre.traiterParametre(this.vWD_ElDetalle,1,false,16);
+		this.vWD_GUID_REG=WDParametre.traiterParametre(this.vWD_GUID_REG,2,false,16);
+		GWDCPGlobalProcedures.fWD_cambiar_Fondo(WDContexte.getMaFenetre());
+		if (GWDCPGlobalProcedures.fWD_valida_Parametro(new WDChaineU(
+				WDContexte.compact("E4EC8730E9B9F2F6C39AE151A8A7CA5C39FF2B73D1323EDB498A5A7E507AFA88"))).opEgal(true))
+		{
+			this.mWD_BTN_NUEVA_NOTA.setProp(EWDPropriete.PROP_ETAT,4);
+		}
+		// This runs after traiterParametre, so EDT_ITEM receives the processed ElDetalle value.
+		mWD_EDT_ITEM.setValeur(vWD_ElDetalle);
+		// A new WDChaineU is given GUID_REG's value and registered only after that value is set.
+		vWD_gsGUID_REGISTRO=new WDChaineU();
+		vWD_gsGUID_REGISTRO.setValeur(vWD_GUID_REG);
+		super.ajouterVariableGlobale("gsGUID_REGISTRO",vWD_gsGUID_REGISTRO);
+		aq.a().getBoolean();
+		GWDCPGlobalProcedures.fWD_apagar_Teclado();
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		// Each control is initialised before it is added under its name, and
+		// terminerInitialisation runs only after all ten are added.
+		super.setQuid(2731668354838946468l);
+		super.setChecksum("1957039682");
+		super.setNom("WIN_MENSAJES_PRODUCCION_New");
+		super.setType(1);
+		super.setBulle(WDChaineMultilangue.getString("",""));
+		super.setMenuContextuelSysteme();
+		super.setCurseurSouris(0);
+		super.setNote("",WDChaineMultilangue.getString("",""));
+		super.setCouleur(0);
+		super.setCouleurFond(16777215);
+		super.setPositionInitiale(0,0);
+		super.setTailleInitiale(360,615);
+		super.setTitre(WDChaineMultilangue.getString("MENSAJES","MESSAGES"));
+		super.setTailleMin(-1,-1);
+		super.setTailleMax(20000,20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(2);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
+		super.setImageFond(WDChaineMultilangue.getString("C:\\My Mobile Projects\\RB_CMovil\\Fondo2_Azul.jpg?_3NP_0_0_0_0",
+				"C:\\My Mobile Projects\\RB_CMovil\\Fondo2_Azul.jpg?_3NP_0_0_0_0"),8,0,1);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
+		// activerEcoute has an empty body here, and it is called before any control is
+		// initialised.
+		this.activerEcoute();
+		mWD_STC_NoName1.initialiserObjet();
+		super.ajouter("STC_NoName1",mWD_STC_NoName1);
+		mWD_BTN_REGRESAR.initialiserObjet();
+		super.ajouter("BTN_REGRESAR",mWD_BTN_REGRESAR);
+		mWD_BTN_Aceptar.initialiserObjet();
+		super.ajouter("BTN_Aceptar",mWD_BTN_Aceptar);
+		mWD_LOOP_QRY_MENSAJES_PRODUCCION.initialiserObjet();
+		super.ajouter("LOOP_QRY_MENSAJES_PRODUCCION",mWD_LOOP_QRY_MENSAJES_PRODUCCION);
+		mWD_EDT_ITEM.initialiserObjet();
+		super.ajouter("EDT_ITEM",mWD_EDT_ITEM);
+		mWD_BTN_NUEVA_NOTA.initialiserObjet();
+		super.ajouter("BTN_NUEVA_NOTA",mWD_BTN_NUEVA_NOTA);
+		mWD_EDT_BUSCAR.initialiserObjet();
+		super.ajouter("EDT_BUSCAR",mWD_EDT_BUSCAR);
+		mWD_BTN_Buscar.initialiserObjet();
+		super.ajouter("BTN_Buscar",mWD_BTN_Buscar);
+		mWD_BTN_LIMPIA.initialiserObjet();
+		super.ajouter("BTN_LIMPIA",mWD_BTN_LIMPIA);
+		mWD_BTN_CONTROL.initialiserObjet();
+		super.ajouter("BTN_CONTROL",mWD_BTN_CONTROL);
+		super.terminerInitialisation();
+	}
+	
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPRB_CMovil.getInstance();
+	}
+	
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPRB_CMovil.getInstance();
+	}
+	
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN BLUE#WM";
+	}
+	
+	@Override
+	public final boolean a()
+	{
+		return false;
+	}
+	
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+	
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFWIN_Mesas_New$GWDLOOP_QRY_ORDENES_SPLIT$GWDATT_DETALLE extends WDAttributZR
+{
+  final GWDFWIN_Mesas_New$GWDLOOP_QRY_ORDENES_SPLIT parentLoop;
+  
+  GWDFWIN_Mesas_New$GWDLOOP_QRY_ORDENES_SPLIT$GWDATT_DETALLE(GWDFWIN_Mesas_New$GWDLOOP_QRY_ORDENES_SPLIT paramLOOP_QRY_ORDENES_SPLIT) {
+    parentLoop = paramLOOP_QRY_ORDENES_SPLIT;
+    super();
+  }
+  
+  /**
+   * Binds column detalle of qry_ordenes_split to DESCRIPCION's value. parentLoop's field must
+   * already exist, and this call turns the loop's listeners on again.
+   */
+  @Override
+  public void initialiserObjet() {
+    super.initialiserObjet();
+    super.setNom("ATT_DETALLE");
+    super.setLiaisonFichier("qry_ordenes_split", "detalle");
+    super.setChampAssocie(parentLoop.mWD_DESCRIPCION);
+    super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+    parentLoop.activerEcoute();
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,30 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/**
+ * Row attribute ATT_BTN, bound to the value of parentLoop's mWD_BTN_LOOP. That field must already
+ * exist when initialiserObjet runs.
+ */
+class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2$GWDATT_BTN
+  extends WDAttributZR
+{
+  final GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2 parentLoop;
+
+  GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2$GWDATT_BTN(GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2 parentLoop)
+  {
+    this.parentLoop = parentLoop;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setNom("ATT_BTN");
+    super.setChampAssocie(this.parentLoop.mWD_BTN_LOOP);
+    super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+    this.parentLoop.activerEcoute();
+    super.terminerInitialisation();
+  }
+}

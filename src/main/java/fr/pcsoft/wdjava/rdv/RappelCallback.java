@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.rdv;
+
+public interface RappelCallback {
+    void onResult(boolean hasRappel);
+}
