@@ -60,7 +60,7 @@ class GWDCPTransacciones extends WDCollProcAndroid
 					GWDCPErrores.fWD_mensajeError();
 					GWDPRB_CMovil.getInstance().vWD_gsOrigen_Error_Fatal.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU(
 							fr.pcsoft.wdjava.core.context.WDContexte.compact("E6EA6744DB431D4AA7DE829EF38F42730A4C9678836619EBD9CBC52B53BF7E0F")).opPlus(
-							fr.pcsoft.wdjava.b.aq.b(19)));
+							fr.pcsoft.wdjava.api.aq.b(19)));
 					GWDPRB_CMovil.getInstance().vWD_gsDatos_Origen_Error_Fatal.setValeur(u.b(1089));
 					GWDCPErrores.fWD_actualiza_WS();
 				}
@@ -87,7 +87,7 @@ class GWDCPTransacciones extends WDCollProcAndroid
 		{
 			if (u.b(GWDPRB_CMovil.getInstance().vWD_RBDB.getString()).opEgal(false))
 			{
-				GWDPRB_CMovil.getInstance().vWD_gsError_Excepcion_Mensaje.setValeur(fr.pcsoft.wdjava.b.aq.b(19));
+				GWDPRB_CMovil.getInstance().vWD_gsError_Excepcion_Mensaje.setValeur(fr.pcsoft.wdjava.api.aq.b(19));
 			}
 		}
 		finally
@@ -103,7 +103,7 @@ class GWDCPTransacciones extends WDCollProcAndroid
 		{
 			if (u.q(GWDPRB_CMovil.getInstance().vWD_RBDB).opEgal(false))
 			{
-				GWDPRB_CMovil.getInstance().vWD_gsError_Excepcion_Mensaje.setValeur(fr.pcsoft.wdjava.b.aq.b(19));
+				GWDPRB_CMovil.getInstance().vWD_gsError_Excepcion_Mensaje.setValeur(fr.pcsoft.wdjava.api.aq.b(19));
 			}
 		}
 		finally
@@ -121,7 +121,7 @@ class GWDCPTransacciones extends WDCollProcAndroid
 			// CANCEL.
 			if (u.a(GWDPRB_CMovil.getInstance().vWD_RBDB.getString()).opEgal(false))
 			{
-				GWDPRB_CMovil.getInstance().vWD_gsError_Excepcion_Mensaje.setValeur(fr.pcsoft.wdjava.b.aq.b(19));
+				GWDPRB_CMovil.getInstance().vWD_gsError_Excepcion_Mensaje.setValeur(fr.pcsoft.wdjava.api.aq.b(19));
 			}
 		}
 		finally

@@ -32,8 +32,8 @@ class GWDFWIN_COMANDA_New$GWDBTN_APLICAR extends WDBouton
 	final GWDFWIN_COMANDA_New owner;
 
 	GWDFWIN_COMANDA_New$GWDBTN_APLICAR(GWDFWIN_COMANDA_New owner) {
-		this.owner = owner;
 		super();
+		this.owner = owner;
 	}
 
 	public void activerEcoute()

@@ -34,8 +34,8 @@ class GWDFWIN_Mesas_New$GWDBTN_Continuar
   
   GWDFWIN_Mesas_New$GWDBTN_Continuar(GWDFWIN_Mesas_New paramGWDFWIN_Mesas_New)
   {
-    this.enclosingWindow = paramGWDFWIN_Mesas_New;
     super();
+    this.enclosingWindow = paramGWDFWIN_Mesas_New;
   }
   
   @Override

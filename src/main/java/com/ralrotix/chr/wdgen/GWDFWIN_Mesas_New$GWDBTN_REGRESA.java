@@ -17,8 +17,8 @@ class GWDFWIN_Mesas_New$GWDBTN_REGRESA extends WDBouton
 
 	GWDFWIN_Mesas_New$GWDBTN_REGRESA(final GWDFWIN_Mesas_New outer)
 	{
-		this.outer = outer;
 		super();
+		this.outer = outer;
 	}
 
 	@Override

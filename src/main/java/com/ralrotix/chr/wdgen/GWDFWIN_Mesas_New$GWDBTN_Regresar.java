@@ -16,8 +16,8 @@ class GWDFWIN_Mesas_New$GWDBTN_Regresar extends WDBouton
 
 	GWDFWIN_Mesas_New$GWDBTN_Regresar(final GWDFWIN_Mesas_New outer)
 	{
-		this.outer = outer;
 		super();
+		this.outer = outer;
 	}
 
 	@Override

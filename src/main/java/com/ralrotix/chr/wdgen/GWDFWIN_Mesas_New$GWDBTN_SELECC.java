@@ -24,8 +24,8 @@ class GWDFWIN_Mesas_New$GWDBTN_SELECC extends WDBouton
 
 	GWDFWIN_Mesas_New$GWDBTN_SELECC(final GWDFWIN_Mesas_New outer)
 	{
-		this.outer = outer;
 		super();
+		this.outer = outer;
 	}
 
 	@Override

@@ -44,7 +44,7 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 				return;
 			}
 			ao.a(1) ;
-			GWDPRB_CMovil.a();
+			GWDPRB_CMovil.getInstance();
 			if (GWDCPGlobalProcedures.fWD_bloquea_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa).opEgal(false)) return;
 			if (mesasWindow.vWD_gsOCUPADA_PARCIAL.opEgal(true)) //se procede a crear mas sub cuentas, llamando el teclado
 			{
@@ -56,7 +56,7 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 				boolean mWD_VACIO = c.e(mWD_wdtxt_le_tecla).opEgal(0) ;
 				if ((mWD_qty_sub.opEgal(0) | mWD_VACIO))
 				{
-					GWDPRB_CMovil.a();
+					GWDPRB_CMovil.getInstance();
 					GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa) ;
 					GWDCPGlobalProcedures.fWD_apagar_Teclado() ;
 					return;
@@ -65,7 +65,7 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 				mWD_wdtxt_le_tecla.setValeur(c.a(mWD_wdtxt_le_tecla));
 				if (h.a(new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("")).opPlus(mWD_wdtxt_le_tecla).opPlus(WDContexte.compact("")).opPlus(mesasWindow.mWD_EDT_MESA).getString()).opEgal(false))
 				{
-					GWDPRB_CMovil.a();
+					GWDPRB_CMovil.getInstance();
 					GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa) ;
 					return;
 				}
@@ -153,7 +153,7 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 							u.d("ordenes_split").getRubriqueSansCasseNiAccent("guid_subcuenta").setValeur(mesasWindow.vWD_gsORDENID_PARCIAL);
 							u.d("ordenes_split").getRubriqueSansCasseNiAccent("detalle").setValeur(WDContexte.compact(""));
 							a_2 campoFechaMaestra = u.d("ordenes_split").getRubriqueSansCasseNiAccent("fecha");
-							GWDPRB_CMovil.a();
+							GWDPRB_CMovil.getInstance();
 							campoFechaMaestra.setValeur(GWDPRB_CMovil.vWD_gdFECHA_PROCESO);
 							u.d("ordenes_split").getRubriqueSansCasseNiAccent("orden").setValeur(vWD_gsORDENID_LOCAL);
 							if (u.j(u.d("ordenes_split")).opEgal(false))
@@ -167,7 +167,7 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 						u.d("ordenes_split").getRubriqueSansCasseNiAccent("guid_subcuenta").setValeur(vWD_gsID_local);
 						u.d("ordenes_split").getRubriqueSansCasseNiAccent("detalle").setValeur(mWD_wdtxt_le_tecla);
 						a_2 campoFecha = u.d("ordenes_split").getRubriqueSansCasseNiAccent("fecha");
-						GWDPRB_CMovil.a();
+						GWDPRB_CMovil.getInstance();
 						campoFecha.setValeur(GWDPRB_CMovil.vWD_gdFECHA_PROCESO);
 						u.d("ordenes_split").getRubriqueSansCasseNiAccent("orden").setValeur(vWD_ORDEN_SUBCUENTA);
 						if (u.j(u.d("ordenes_split")).opEgal(false)) {
@@ -175,18 +175,18 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 							GWDCPErrores.fWD_siHuboError(vSErrorCuenta);
 						}
 						WDObjet vWD_sBitacora = new fr.pcsoft.wdjava.core.types.WDChaineU(WDContexte.compact("")).opPlus(vWD_ORDEN_SUBCUENTA).opPlus(WDContexte.compact("")).opPlus(vWD_gsORDENID_LOCAL).opPlus(WDContexte.compact("")).opPlus(mesasWindow.mWD_EDT_MESA);
-						GWDPRB_CMovil.a();
+						GWDPRB_CMovil.getInstance();
 						GWDCPGlobalProcedures.fWD_bITACORAS(vWD_sBitacora, GWDPRB_CMovil.vWD_gsGuid_Mesero, new fr.pcsoft.wdjava.core.types.WDBooleen(true)) ;
 						GWDCPTransacciones.fWD_transaccion_END();
 						vWD_OI.setValeur(true);
 					} catch (fr.pcsoft.wdjava.core.erreur.WDException mWD_ErrorTransaccion) {
-						GWDPRB_CMovil.a();
+						GWDPRB_CMovil.getInstance();
 						GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
 						GWDCPTransacciones.fWD_transaccion_CANCEL();
 						GWDCPErrores.fWD_mensajeError() ;
-						GWDPRB_CMovil.a();
+						GWDPRB_CMovil.getInstance();
 						GWDPRB_CMovil.vWD_gsOrigen_Error_Fatal.setValeur(aq.b(19));
-						GWDPRB_CMovil.a();
+						GWDPRB_CMovil.getInstance();
 						GWDPRB_CMovil.vWD_gsDatos_Origen_Error_Fatal.setValeur(u.b(1089));
 						GWDCPErrores.fWD_actualiza_WS() ;
 					}finally
@@ -210,27 +210,27 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 				boolean mWD_VACIO = mWD_cantidad.opEgal(0) ;
 				if ((mWD_qty_sub.opEgal(0) | mWD_VACIO))
 				{
-					GWDPRB_CMovil.a();
+					GWDPRB_CMovil.getInstance();
 					GWDCPGlobalProcedures.fWD_libera_Mesa( GWDPRB_CMovil.vWD_gsGuid_Mesa);
 					h.d(WDContexte.compact(""));
 					GWDCPGlobalProcedures.fWD_apagar_Teclado() ;
 					return;
 				}
 				GWDCPGlobalProcedures.fWD_apagar_Teclado() ;
-				GWDPRB_CMovil.a();
+				GWDPRB_CMovil.getInstance();
 				mesasWindow.fWD_crear_SubCuentas(GWDPRB_CMovil.vWD_gsGuid_Mesa,mWD_cantidad);
 				mesasWindow.mWD_EDT_MESA.setValeur("");
 				mesasWindow.fWD_refresca_Mesas();
 			}
 			GWDCPGlobalProcedures.fWD_apagar_Teclado() ;
-			GWDPRB_CMovil.a();
+			GWDPRB_CMovil.getInstance();
 			GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
 			return;
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDException mWD_ErrorOrden)
 		{
 			//Si hay error, libera la mesa
-			GWDPRB_CMovil.a();
+			GWDPRB_CMovil.getInstance();
 			GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
 			h.d(WDContexte.compact(""));
 			return;

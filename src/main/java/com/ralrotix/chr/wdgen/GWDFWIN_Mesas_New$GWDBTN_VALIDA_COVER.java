@@ -24,8 +24,8 @@ class GWDFWIN_Mesas_New$GWDBTN_VALIDA_COVER extends WDBouton
 	final GWDFWIN_Mesas_New parentWindow;
 	GWDFWIN_Mesas_New$GWDBTN_VALIDA_COVER(final GWDFWIN_Mesas_New pParentWD)
 	{
-		this.parentWindow = pParentWD;
 		super();
+		this.parentWindow = pParentWD;
 	}
 	@Override
 	public void activerEcoute()

@@ -18,8 +18,8 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
   final GWDFWIN_Mesas_New parentForm;
   
   GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS(GWDFWIN_Mesas_New paramGWDFWIN_Mesas_New) {
-    parentForm = paramGWDFWIN_Mesas_New;
     super();
+    parentForm = paramGWDFWIN_Mesas_New;
   }
   
   /**
@@ -271,21 +271,21 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
     parentForm.mWD_GR_DIRECTO.setProp(EWDPropriete.PROP_ETAT, 0);
     // ensureInitialized comes before every GWDPRB_CMovil access, repeated calls included. A new
     // global written here should keep that pairing.
-    GWDPRB_CMovil.ensureInitialized();
+    GWDPRB_CMovil.getInstance();
     GWDPRB_CMovil.vWD_gsGuid_Mesa.setValeur(mWD_ATT_GUID);
-    GWDPRB_CMovil.ensureInitialized();
+    GWDPRB_CMovil.getInstance();
     GWDPRB_CMovil.vWD_gsNombre_Mesa.setValeur(mWD_ATT_CODIGO);
-    GWDPRB_CMovil.ensureInitialized();
+    GWDPRB_CMovil.getInstance();
     GWDPRB_CMovil.vWD_gsNombre2_Mesa.setValeur(mWD_ATT_NOMBRE);
     // ORDENID is stored twice: in the form's vWD_gsORDENID_PARCIAL and in the global
     // vWD_gsGuid_Orden_Parcial.
     parentForm.vWD_gsORDENID_PARCIAL.setValeur(mWD_ATT_ORDENID);
     parentForm.vWD_gsOCUPADA_PARCIAL.setValeur(mWD_ATT_OCUPADA);
-    GWDPRB_CMovil.ensureInitialized();
+    GWDPRB_CMovil.getInstance();
     GWDPRB_CMovil.vWD_gsGuid_Orden_Parcial.setValeur(mWD_ATT_ORDENID);
-    GWDPRB_CMovil.ensureInitialized();
+    GWDPRB_CMovil.getInstance();
     GWDPRB_CMovil.vWD_gnNumero_Pax.setValeur(mWD_ATT_PERSONAS);
-    GWDPRB_CMovil.ensureInitialized();
+    GWDPRB_CMovil.getInstance();
     GWDPRB_CMovil.vWD_gsGuid_Mesero2.setValeur(mWD_ATT_MESEROID);
     // Validation is called only after every value above has been copied.
     parentForm.fWD_valida_Mesas();

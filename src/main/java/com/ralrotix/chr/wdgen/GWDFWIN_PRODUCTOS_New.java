@@ -265,21 +265,21 @@ public class GWDFWIN_PRODUCTOS_New extends WDFenetre
 								else
 								{
 									GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
-									fr.pcsoft.wdjava.b.h.d(WDContexte.compact(""));
+									fr.pcsoft.wdjava.api.h.d(WDContexte.compact(""));
 								}
 							}
 						}
 						else
 						{
 							GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
-							fr.pcsoft.wdjava.b.h.d(WDContexte.compact(""));
+							fr.pcsoft.wdjava.api.h.d(WDContexte.compact(""));
 						}
 					}
 				}
 				else
 				{
 					GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
-					fr.pcsoft.wdjava.b.h.d(WDContexte.compact(""));
+					fr.pcsoft.wdjava.api.h.d(WDContexte.compact(""));
 				}
 				a_2 orderParameter = u.d("qry_suma_productos").getRubriqueSansCasseNiAccent("par_orden_id");
 				GWDPRB_CMovil.getInstance();
@@ -293,7 +293,7 @@ public class GWDFWIN_PRODUCTOS_New extends WDFenetre
 			}
 			catch(WDException exception)
 			{
-				fr.pcsoft.wdjava.b.h.d(WDContexte.compact(""));
+				fr.pcsoft.wdjava.api.h.d(WDContexte.compact(""));
 			}
 			finally
 			{
@@ -372,7 +372,7 @@ public class GWDFWIN_PRODUCTOS_New extends WDFenetre
 				}
 			} else
 			{
-				fr.pcsoft.wdjava.b.h.b(WDContexte.compact(""));
+				fr.pcsoft.wdjava.api.h.b(WDContexte.compact(""));
 			}
 		}
 		finally

@@ -417,7 +417,7 @@ public class GWDPRB_CMovil	extends WDProjet
 	@Override
 	public void terminaisonCollections()
 	{
-		GWDCPTransacciones.terminateCollection();
+		GWDCPTransacciones.runTerminaisons();
 		GWDCPCOL_Bluetooth_Socket.terminateCollection();
 		GWDCPCOL_ZQ110_Android.terminateCollection();
 		GWDCPErrores.terminateCollection();
