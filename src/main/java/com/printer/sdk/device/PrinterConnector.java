@@ -18,8 +18,11 @@ import java.util.Arrays;
  */
 public final class PrinterConnector {
     public static final boolean debug = AppConfig.debug;
+    public static final boolean DEBUG = debug;
     private static Context appContext;
     public ConnectivityManager connection;
+    public ConnectivityManager connectivityManager;
+    public int codePage = 850;
     public int mode = -1;
     PrinterHandler printerHandler;
     int state;
@@ -32,7 +35,12 @@ public final class PrinterConnector {
         this.printerId = printerId;
         printerHandler = new PrinterHandler(this, handler);
         connection = new ConnectivityManager(appContext, printerHandler);
+        connectivityManager = connection;
     }
+
+    public final void write(byte[] data, boolean doEnd) { sendData(data, doEnd); }
+
+    public final void query(int process) { sendCommand(process); }
 
     /**
      * Disconnect from the active service, reset the printer header and set current process to idle.
