@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ae;
+import fr.pcsoft.wdjava.api.ValueBridge;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.f;
@@ -142,9 +142,9 @@ class GWDCPErrores extends WDCollProcAndroid
 				// inserting or moving a field shifts every later column. tablaerrorid is read here
 				// but not set in this procedure.
 				vlsDatos_Metodo.setValeur(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("adicionalerror").opPlus("\t")
-						.opPlus(ae.b(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("codigoerror"))).opPlus("\t")
-						.opPlus(ae.b(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("codigoerrorsistema"))).opPlus("\t")
-						.opPlus(ae.b(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("customerid"))).opPlus("\t")
+						.opPlus(ValueBridge.toText(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("codigoerror"))).opPlus("\t")
+						.opPlus(ValueBridge.toText(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("codigoerrorsistema"))).opPlus("\t")
+						.opPlus(ValueBridge.toText(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("customerid"))).opPlus("\t")
 						.opPlus(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("debugerror")).opPlus("\t")
 						.opPlus(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("detalleserror")).opPlus("\t")
 						.opPlus(u.d("tabladeerrores").getRubriqueSansCasseNiAccent("elementoerror")).opPlus("\t")

@@ -1,8 +1,8 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ad;
-import fr.pcsoft.wdjava.api.ae;
-import fr.pcsoft.wdjava.api.ag;
+import fr.pcsoft.wdjava.api.NotificationBridge;
+import fr.pcsoft.wdjava.api.ValueBridge;
+import fr.pcsoft.wdjava.api.ProjectBridge;
 import fr.pcsoft.wdjava.api.al;
 import fr.pcsoft.wdjava.api.ap;
 import fr.pcsoft.wdjava.api.aq;
@@ -1452,7 +1452,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 									vWD_Ind.setProp(EWDPropriete.PROP_ACTIVEAPPLICATION, true);
 									vWD_Ind.setProp(EWDPropriete.PROP_SUPPRIMABLE, true);
 								
-									if( ad.a(vWD_Ind).opEgal(true) ){
+									if( NotificationBridge.displayNotification(vWD_Ind).opEgal(true) ){
 										h.b(vWD_titulo.opPlus("\r\n").opPlus("\r\n").opPlus(vWD_mensaje).getString());
 
 										if(u.b(u.d("notificaciones"), u.f("guid"), vWD_guid, 524288L).opEgal(true)) {
@@ -1784,7 +1784,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					while (	vWD_iRecorre.opInfEgal(c.e(vWD_cCadena_)))
 					{
 						vWD_cChar.setValeur(vWD_cCadena_.extraireChaine(vWD_iRecorre.getInt()));
-						if(ae.a(vWD_cChar).opEgal(false)) {
+						if(ValueBridge.isNumeric(vWD_cChar).opEgal(false)) {
 							if(vWD_cChar.opEgal("Ñ")) {
 								c
 									.a(
@@ -1856,28 +1856,28 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					{
 						vWD_vServidor.setValeur( 
 
-							ag.a(
+							ProjectBridge.exportFile(
 								WDContexte.compact("2CE9B32A2B251816BD30618C1C5C7D9F59876238EADB3C1371BC50111F4F05B3"),
 								WDContexte.compact("E75C5BC72C53854CE3E7064F2B95FE44C32FA16A68801F21DC75C1A79C29DE5E"),
 								"",q.b().opPlus(WDContexte.compact("864813F8F9220620B4C3E2E8C53D935C3455411F61C8074C46E04663DCB0C002")).getString() ) );
 
 						vWD_vBD.setValeur(
 
-							ag.a( 
+							ProjectBridge.exportFile( 
 								WDContexte.compact("8C676891E1637426A2E980BF12ABA1D65E984805B723BCF3658231F2245D42B9"),
 								WDContexte.compact("99F9D8801BF2804EFA0F2FD966A0379554919C7BDFB502D921BEEA616ADB9287"),
 								"", q.b().opPlus(WDContexte.compact("4C248A1D5F6A2CD2C79146D614BCD02A6099F5D473684341B879B07799786E19")).getString()) );
 
 						vWD_vUsuario.setValeur(
 
-							ag.a(
+							ProjectBridge.exportFile(
 								WDContexte.compact("D70CE318A400D9EE1E81B8D0F2DABBA305ED85586944AF29C40BC5EE6D0BC6BC"),
 								WDContexte.compact("C0D41A0AD62DFC4FAF1CC5B32BA47DA8EE5DA7F2102234EBC622822F3CA2E5AE"),
 								"", q.b().opPlus(WDContexte.compact("AE58099E1F9F0C13EBAF34363C83EEF832D091B22E7A0362298D61AFD9AA92C1")).getString() ));
 
 						vWD_vPassword.setValeur(
 
-							ag.a(
+							ProjectBridge.exportFile(
 								WDContexte.compact("D4B3F24AFA55131C3FC811527165EA01D6A683D0A04A1AD9FDDF5378A2692CBB"),
 								WDContexte.compact("8702266D0565D17525070186F9A152E986643E5ACA1C8258A9788896303F1763"),
 								"",	q.b().opPlus(WDContexte.compact("D261F0C81936E9586FC7610B559EAE33E7A3AED2036D2428D9246CE8692748E8")).getString() ));
@@ -1886,7 +1886,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 					else {
 
 						vWD_vServidor.setValeur(
-								ag.a(
+								ProjectBridge.exportFile(
 									WDContexte.compact("E47CE978DD3DE1A20B5D4A02DBB7EAD9326BD8EA3DD75EE81F13A72A028322F0"),
 									WDContexte.compact("E73C463742C8561A6A967C3E21F8AEE9F41B3945916DB37449B79318CD2459BA"),
 									"",
@@ -1895,7 +1895,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 
 						vWD_vBD.setValeur(
-								ag.a(
+								ProjectBridge.exportFile(
 									WDContexte.compact("F963067CC34093FFB9760C4F0565026414093069C5148D41766E3A9D74D3E6CC"),
 									WDContexte.compact("B40B217C7AB421AEBAB2BE88B79A35FAA8C6F541E38DCA7D151517360A7848C9"),
 									"",
@@ -1903,7 +1903,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 										WDContexte.compact("898D55D1BD0ED4E6DF0A6A2709C4FC703D9DF511C4FD13C2530B49FEB9CACC00")).getString() ) );
 
 						vWD_vUsuario.setValeur(
-								ag.a(
+								ProjectBridge.exportFile(
 									WDContexte.compact("F9859A5810804BEA7AE5390B38826C9A54C814CC3D298E5C0AD75D7908D5C219"),
 									WDContexte.compact("2303342A8A7A2BD08BF33FB8CEEC6337033DB9BB401E029407896281E5C8B789"),
 									"", 
@@ -1912,7 +1912,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 									) );
 
 						vWD_vPassword.setValeur(
-								ag.a(
+								ProjectBridge.exportFile(
 									WDContexte.compact("7364B11FB6AF25888BE009D253219EC1869CCBFB9C418A106A5AD3832461A7FE"),
 									WDContexte.compact("EAC58DE407AFF13321BFDF949E81F8AEB4BDE2A29113E6EC8E540D3AB8C0E08E"),
 									"",
@@ -1966,7 +1966,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						if( aq.f().opEgal( true ) )
 						{
 							vWD_vPassword.setValeur(
-								ag.a(
+								ProjectBridge.exportFile(
 									 WDContexte.compact("862B3245DBB58815C5215E0B059B8C473503E3ED19236644D3F0530E0EFE95F9"),
 									 WDContexte.compact("F9F943131B6B61A63EF35284238C5BFA2A917F2DBBE4C8A3C5485DC7A2BFEB5C"),
 									 "",
@@ -1975,7 +1975,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						else
 						{
 							vWD_vPassword.setValeur( 
-								ag.a( 
+								ProjectBridge.exportFile( 
 									WDContexte.compact("BF8969E59F2C543B1E10EDFC7EF799AD823956F43863E60BE82480611BC2D7F9"),
 									WDContexte.compact("5F4E1E862C0C1CF23B6A7960EA6589E05BDC57F510E2BFBE20626F56F1FBD789"),
 									"",
@@ -1996,19 +1996,19 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						if( aq.f().opEgal( true ) )
 						{
 							GWDPRB_CMovil.getInstance().vWD_RBDB.setProp( EWDPropriete.PROP_SERVEUR, 
-									ag.a(
+									ProjectBridge.exportFile(
 									 WDContexte.compact("31E7E96AA96CE4C518CA17E8AECAAC99CDA3452F4EE51338BCA8896064DBBD13"),
 									 WDContexte.compact("E1EF3EC610F5D166EC6B7259A0C41F3C5ADDC582C5531EB8F2DCB84024205A56"),
 									 "",
 									 q.b().opPlus( WDContexte.compact("559C583352D33CE2FD9BD7C3DA3232D06EF43F035C98D6146C5350E95BD2FEBA")).getString() ) );
 							GWDPRB_CMovil.getInstance().vWD_RBDB.setProp( EWDPropriete.PROP_BASEDEDONNEES, 
-									ag.a(
+									ProjectBridge.exportFile(
 									 WDContexte.compact("AAC5F4EA67DFF5B9264745E12CCBE9CF1138AC89592DCCADAE8F5B40F3B29973"),
 									 WDContexte.compact("B6EE1CC4565B1C463B5CFCFF8F4654C70ECC63EE281F928FED5940770D69C1E0"),
 									 "",
 									 q.b().opPlus( WDContexte.compact("6C4D3ADD3ABF0043262D433485A7AEF6420F139146AFCD205754EEFA68B8E252")).getString() ));
 							GWDPRB_CMovil.getInstance().vWD_RBDB.setProp( EWDPropriete.PROP_UTILISATEUR, 
-									ag.a(
+									ProjectBridge.exportFile(
 									 WDContexte.compact("981A863544084E4F3ABEAAAF1E1BE004658A51C5AA916CE6CF17DC44F5D11CCA"),
 									 WDContexte.compact("509DFC24F58B5E3B3C261C222427380B571EF8BF6A70C6ED3E9D0D14BB874D7F"),
 									 "",
@@ -2018,19 +2018,19 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						else
 						{
 							GWDPRB_CMovil.getInstance().vWD_RBDB.setProp( EWDPropriete.PROP_SERVEUR, 
-									ag.a(
+									ProjectBridge.exportFile(
 									 WDContexte.compact("0025E9071E3096E7F4FA0F24DBEF8A8D2D45EB3FDF287B74C0C142D99EF30132"),
 									 WDContexte.compact("D4F1BC42CEFEF2328588EB154FCDB9C9A33131AE83040E8B89DD69440BB0FF1E"), 
 									 "", 
 									 GWDPRB_CMovil.getInstance().vWD_gsRuta_Datos.opPlus(WDContexte.compact("21FA306F734BF3B09A23AFCD57E527A16D602EFD45586439A71F0E5E39383C6D")).getString() ) );
 							GWDPRB_CMovil.getInstance().vWD_RBDB.setProp( EWDPropriete.PROP_BASEDEDONNEES, 
-									ag.a(
+									ProjectBridge.exportFile(
 									 WDContexte.compact("66374D0B0B5F4D567B137B2088ED2E4DE1AA8F2D3271B68A9237163906AF2B15"),
 									 WDContexte.compact("95C66A101E1A3305080B861861963763716C9A360071ED08970FFDC86AD9FE66"),
 									 "",
 									 GWDPRB_CMovil.getInstance().vWD_gsRuta_Datos.opPlus(WDContexte.compact("5B63CC8C1293AE70D45DF488C25BB6271ACD0E00CA16CDA26E9FF042677108FB")).getString() ));
 							GWDPRB_CMovil.getInstance().vWD_RBDB.setProp( EWDPropriete.PROP_UTILISATEUR, 
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("F2BFA8EE591E34DFCF6A344185DB440FF588A7C3849732ECCB7BD918CA5C331A"),
 											WDContexte.compact("A0654ADBADD18F7DF956C926AE62EED594E88FB5D0C7AE6822E588358A78BEC3"),	
 											"",
@@ -2104,7 +2104,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						{
 							vWD_vServidor.setValeur(
 
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("6BC6F5405B944F935E34222B98FE23E8A730D48892AD672CDA96A4B2460AFC1C"),
 											WDContexte.compact("2DF224E8E87AB96E6C53DAF8231B2D5CE3009EBA76EA276BEFEC875A0A54D082"),
 											"",
@@ -2114,7 +2114,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 							vWD_vBD.setValeur(
 
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("D99F50AF9E3741C50B95B56B73B7EDA99F54A64A7ADF39B4CF7672259F9FAC6E"), 
 											WDContexte.compact("9879072ADCCEA92CD35A6DD0C5A962453DCD8C4D9AABD29855B4F69C71DC8E93"), 
 											"", 
@@ -2124,7 +2124,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 							vWD_vUsuario.setValeur(
 
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("49A864A36BC03E81140AA4D592B0A84FC31168BA43A244EC7AB6A6F65A432186"),
 											WDContexte.compact("DCCBB6E8D7E286D3C06E059753A4EB3872C63A78DE525B2F466A8BFE6BACE3B9"),
 											"",
@@ -2135,7 +2135,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 							vWD_vPassword.setValeur(
 
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("CF9DB8FCADC09F178F9E8D81C49A5D337BED7D5495636A0272DD59089EDE63D7"), 
 											WDContexte.compact("8B572C4AB246394A3006AB88E7ECC97CF59250E2DB0781C3024CA386A4830E58"), 
 											"", 
@@ -2146,7 +2146,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						else {
 
 							vWD_vServidor.setValeur(
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("522C3D4274D2355F131F2FEE940CD462B8D78E5F1BA98F1133911A72DE595A82"),
 											WDContexte.compact("1C41690E6C5EC18A41B04DD2D35725260E27DD15A7B416A13BD8862D2C9A64F2"),
 											"",
@@ -2154,7 +2154,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 
 							vWD_vBD.setValeur(
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("008DB04C970CF95D22C677B69698092EB129DDB91CAD12C89DAE0ABF4757DA65"),
 											WDContexte.compact("53BED909269EE237F4786B17F31CA7A9710B9DEAC6987D53B46CC15A4676EA8B"),
 
@@ -2162,7 +2162,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 											GWDPRB_CMovil.getInstance().vWD_gsRuta_Datos.opPlus(WDContexte.compact("4AD04FFD0839832720F682CDA08E6F26E932DD6923642B7A62B81C29E259FF17")).getString() ));
 
 							vWD_vUsuario.setValeur(
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("BF39A58B889F9FB8FEA8F5411BA4B76703991B878204EF3D783CED82620F2FA0"),
 											WDContexte.compact("18622EE23BDF8109BE007D600637025CB4E57D15FF63D961A842F5838F5947B7"),
 
@@ -2171,7 +2171,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 											) );
 
 							vWD_vPassword.setValeur(
-									ag.a(
+									ProjectBridge.exportFile(
 											WDContexte.compact("2959480D121BFC2AE9023FC1DD98A90878314FBB150E1A59C7CB48F4FC395BD6"),
 											WDContexte.compact("42D1EBBBFF71D1E69B04376DDB94C1A81263A339D34817AC61A085540D977A57"),
 											"",

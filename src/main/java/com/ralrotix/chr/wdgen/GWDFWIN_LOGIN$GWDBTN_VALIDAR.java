@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ag;
+import fr.pcsoft.wdjava.api.ProjectBridge;
 import fr.pcsoft.wdjava.api.ao;
 import fr.pcsoft.wdjava.api.ap;
 import fr.pcsoft.wdjava.api.aq;
@@ -236,8 +236,8 @@ class GWDFWIN_LOGIN$GWDBTN_VALIDAR extends WDBouton
 			// Guardado del Usuario y Clave
 			if (this.loginWindow.mWD_CBOX_RECORDAR.opEgal(true))
 			{
-				ag.a(WDContexte.compact("E6E9BECC2FDE9C129BB29B7D75044945573EC780E024D34A9D3830420ADC56F7"),new WDChaineU(WDContexte.compact("AA69CEF82AE8CCE958DCB4CD5F328503DCAD71CFBAFE9B711E7128CA4225045A")),this.loginWindow.mWD_EDT_user,q.c().opPlus(WDContexte.compact("25A3E71ED79764F59F17C66E2F31BE1A2CA4812CE630F05056AE425502993F60")).getString());
-				ag.a(WDContexte.compact("5AE4598F237A8298AC59E495CC305C5E65575AA19FB1390EC15BB0CB92115018"), new WDChaineU(WDContexte.compact("0081397FE0F3C9DF37F1694D1C11802BDA699A392C6A5D5CF3317CF5D08B4DA0")),this.loginWindow.mWD_EDT_clave,q.c().opPlus(WDContexte.compact("B96EA0F13EBA7950D738C42E5FF2B9F6098C638710DC4A1B0A9E9169AAA4AC4E")).getString());				
+				ProjectBridge.verifyFile(WDContexte.compact("E6E9BECC2FDE9C129BB29B7D75044945573EC780E024D34A9D3830420ADC56F7"),new WDChaineU(WDContexte.compact("AA69CEF82AE8CCE958DCB4CD5F328503DCAD71CFBAFE9B711E7128CA4225045A")),this.loginWindow.mWD_EDT_user,q.c().opPlus(WDContexte.compact("25A3E71ED79764F59F17C66E2F31BE1A2CA4812CE630F05056AE425502993F60")).getString());
+				ProjectBridge.verifyFile(WDContexte.compact("5AE4598F237A8298AC59E495CC305C5E65575AA19FB1390EC15BB0CB92115018"), new WDChaineU(WDContexte.compact("0081397FE0F3C9DF37F1694D1C11802BDA699A392C6A5D5CF3317CF5D08B4DA0")),this.loginWindow.mWD_EDT_clave,q.c().opPlus(WDContexte.compact("B96EA0F13EBA7950D738C42E5FF2B9F6098C638710DC4A1B0A9E9169AAA4AC4E")).getString());				
 			}
 			
 			//Capturar en bitacora

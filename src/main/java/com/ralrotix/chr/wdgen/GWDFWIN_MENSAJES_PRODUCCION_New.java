@@ -258,4 +258,364 @@ public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
 	{
 		return false;
 	}
+
+	// Controls of the window (nested classes).
+	static class GWDSTC_NoName1 extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDSTC_NoName1(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("STC_NoName1");
+			super.setType(3);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0, 0);
+			super.setTailleInitiale(360, 40);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDBTN_REGRESAR extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDBTN_REGRESAR(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("BTN_REGRESAR");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Regresar", "Regresar"));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(238, 545);
+			super.setTailleInitiale(100, 50);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDBTN_Aceptar extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDBTN_Aceptar(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("BTN_Aceptar");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Aceptar", "Aceptar"));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(22, 545);
+			super.setTailleInitiale(100, 50);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDEDT_ITEM extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDEDT_ITEM(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("EDT_ITEM");
+			super.setType(2);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(10, 400);
+			super.setTailleInitiale(340, 60);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDBTN_NUEVA_NOTA extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDBTN_NUEVA_NOTA(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("BTN_NUEVA_NOTA");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Nueva nota", "Nueva nota"));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(10, 470);
+			super.setTailleInitiale(340, 45);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDEDT_BUSCAR extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDEDT_BUSCAR(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("EDT_BUSCAR");
+			super.setType(2);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(10, 45);
+			super.setTailleInitiale(240, 45);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDBTN_Buscar extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDBTN_Buscar(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("BTN_Buscar");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Buscar", "Buscar"));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(255, 45);
+			super.setTailleInitiale(45, 45);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDBTN_LIMPIA extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDBTN_LIMPIA(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("BTN_LIMPIA");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Limpiar", "Limpiar"));
+			super.setEtatInitial(0);
+			super.setPositionInitiale(305, 45);
+			super.setTailleInitiale(45, 45);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDBTN_CONTROL extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+
+		GWDBTN_CONTROL(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("BTN_CONTROL");
+			super.setType(4);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(5, 5);
+			super.setTailleInitiale(40, 40);
+			super.setVisibleInitial(false);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	static class GWDLOOP_QRY_MENSAJES_PRODUCCION extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire
+	{
+		final GWDFWIN_MENSAJES_PRODUCCION_New owner;
+		public GWDATT_DETALLE mWD_ATT_DETALLE = new GWDATT_DETALLE(this);
+		public GWDDETALLE mWD_DETALLE = new GWDDETALLE(this);
+
+		GWDLOOP_QRY_MENSAJES_PRODUCCION(GWDFWIN_MENSAJES_PRODUCCION_New owner)
+		{
+			super();
+			this.owner = owner;
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(owner.getWDFenetreThis());
+			super.setNom("LOOP_QRY_MENSAJES_PRODUCCION");
+			super.setType(30);
+			super.setSourceRemplissage("qry_mensajes_produccion", "detalle", "", true, "", false);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(5, 95);
+			super.setTailleInitiale(350, 300);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATT_DETALLE.initialiserObjet();
+			ajouterAttributZR(mWD_ATT_DETALLE);
+			mWD_DETALLE.initialiserObjet();
+			ajouterChamp("DETALLE", mWD_DETALLE);
+			creerAttributAuto();
+		}
+
+		static class GWDATT_DETALLE extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		{
+			final GWDLOOP_QRY_MENSAJES_PRODUCCION owner;
+
+			GWDATT_DETALLE(GWDLOOP_QRY_MENSAJES_PRODUCCION owner)
+			{
+				super();
+				this.owner = owner;
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_DETALLE");
+				super.setLiaisonFichier("qry_mensajes_produccion", "detalle");
+				super.setChampAssocie(owner.mWD_DETALLE);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				super.terminerInitialisation();
+			}
+		}
+
+		static class GWDDETALLE extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		{
+			final GWDLOOP_QRY_MENSAJES_PRODUCCION owner;
+
+			GWDDETALLE(GWDLOOP_QRY_MENSAJES_PRODUCCION owner)
+			{
+				super();
+				this.owner = owner;
+			}
+
+			public void activerEcoute()
+			{
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(owner.owner.getWDFenetreThis());
+				super.setNom("DETALLE");
+				super.setType(3);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5, 5);
+				super.setTailleInitiale(330, 40);
+				super.setVisibleInitial(true);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+	}
 }

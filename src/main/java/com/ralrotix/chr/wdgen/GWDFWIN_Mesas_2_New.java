@@ -1,6 +1,7 @@
 package com.ralrotix.chr.wdgen;
 
 import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.av;
 import fr.pcsoft.wdjava.api.c;
@@ -28,7 +29,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-public class GWDFWIN_Mesas_2_New extends WDFenetre
+public class GWDFWIN_Mesas_2_New extends GWDFWIN_Mesas_2_New$ChampsImbriques
 {
 @Override
 public final boolean a()
@@ -421,7 +422,7 @@ public void activerEcoute()
   initExecProcLocale("Valida_Mesas");
   try
   {
-   ao.a(1);
+   TaskScheduler.removeTask(1);
    if (GWDPRB_CMovil.getInstance().vWD_gbUso_Exclusivo_Mesa.opEgal(true))
    {
     if (c.e(GWDPRB_CMovil.getInstance().vWD_gsGuid_Mesero2).opSup(0))
@@ -632,7 +633,7 @@ public void activerEcoute()
  public void perteDeFocus()
  {
   super.perteDeFocus();
-  ao.a(1);
+  TaskScheduler.removeTask(1);
  }
 
  @Override

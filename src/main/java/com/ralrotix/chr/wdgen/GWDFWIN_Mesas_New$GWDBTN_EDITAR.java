@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.api.av;
 import fr.pcsoft.wdjava.api.h;
 import fr.pcsoft.wdjava.api.u;
@@ -47,7 +47,7 @@ class GWDFWIN_Mesas_New$GWDBTN_EDITAR extends WDBouton
         h.b(WDContexte.compact(""));
         return;
       }
-      ao.a(1);
+      TaskScheduler.removeTask(1);
       ordenID.setValeur(mesasWindow.vWD_gsORDENID_PARCIAL);
       u.d("qry_valida_orden").getRubriqueSansCasseNiAccent("").setValeur(ordenID);
       if (u.m(u.e("qry_valida_orden")).opEgal(true))

@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.api.av;
 import fr.pcsoft.wdjava.api.h;
 import fr.pcsoft.wdjava.api.i;
@@ -51,7 +51,7 @@ class GWDFWIN_Mesas_New$GWDBTN_ESTADO extends WDBouton
       if (GWDCPGlobalProcedures.fWD_bloquea_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa).opEgal(false)) {
         return;
       }
-      ao.a(1);
+      TaskScheduler.removeTask(1);
       mesasWindow.vWD_gnBoton_Pulsado.setValeur(2);
       
       GWDPRB_CMovil.getInstance();GWDPRB_CMovil.vWD_gbOrden_Tiene_Split.setValeur(false);

@@ -1,7 +1,7 @@
 package com.ralrotix.chr.wdgen;
 
 import fr.pcsoft.wdjava.api.ah;
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.api.ap;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.h;
@@ -51,7 +51,7 @@ class GWDFWIN_Mesas_New$GWDBTN_LLAMAR extends WDBouton
       h.b(WDContexte.compact(""));
       return;
     }
-    ao.a(1);
+    TaskScheduler.removeTask(1);
     Descripcion.setValeur("");
     result.setValeur(h.a(WDContexte.compact(""), Descripcion));
     if (result.opEgal(0)) {

@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -30,8 +30,8 @@ class GWDFWIN_Mesas_New$GWDBTN_Regresar extends WDBouton
 	public void clicSurBoutonGauche()
 	{
 		super.clicSurBoutonGauche();
-		ao.a(1);
-		ao.a(10);
+		TaskScheduler.removeTask(1);
+		TaskScheduler.removeTask(10);
 		// The table is released by the global GUID while this window is still open. Unlike
 		// BTN_REGRESA, this button leaves the order and table name globals as they are.
 		GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.getInstance().vWD_gsGuid_Mesa);

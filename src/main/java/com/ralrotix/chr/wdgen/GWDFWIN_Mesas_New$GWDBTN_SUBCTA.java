@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.av;
 import fr.pcsoft.wdjava.api.c;
@@ -43,7 +43,7 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 				h.b(WDContexte.compact(""));
 				return;
 			}
-			ao.a(1) ;
+			TaskScheduler.removeTask(1) ;
 			GWDPRB_CMovil.getInstance();
 			if (GWDCPGlobalProcedures.fWD_bloquea_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa).opEgal(false)) return;
 			if (mesasWindow.vWD_gsOCUPADA_PARCIAL.opEgal(true)) //se procede a crear mas sub cuentas, llamando el teclado

@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ao;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.av;
 import fr.pcsoft.wdjava.api.h;
@@ -43,7 +43,7 @@ class GWDFWIN_Mesas_New$GWDBTN_TRASLADA
         // The table could not be locked: nothing to do
       }
       else {
-        ao.a(1);
+        TaskScheduler.removeTask(1);
         fenetreParente.vWD_gnBoton_Pulsado.setValeur(3);
         GWDPRB_CMovil.getInstance().vWD_gbOrden_Tiene_Split.setValeur(false);
         u.d("qry_valida_orden").getRubriqueSansCasseNiAccent("").setValeur(fenetreParente.vWD_gsORDENID_PARCIAL);

@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ae;
+import fr.pcsoft.wdjava.api.ValueBridge;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.f;
@@ -173,7 +173,7 @@ class GWDFWIN_Mesas_New$GWDBTN_VALIDA_COVER extends WDBouton
 		      GWDCPTransacciones.fWD_transaccion_END();
 		      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
 		      this.parentWindow.mWD_IMG_OK_COVER.setProp(EWDPropriete.PROP_VISIBLE, true);
-		      this.parentWindow.mWD_STC_MENSAJE_COVER.setValeur(new WDChaineU(WDContexte.compact("")).opPlus(this.parentWindow.mWD_EDT_BRAZALTE).opPlus(WDContexte.compact("")).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(ae.a(mWD_cov_producto_Precio_Final, WDContexte.compact(""))));
+		      this.parentWindow.mWD_STC_MENSAJE_COVER.setValeur(new WDChaineU(WDContexte.compact("")).opPlus(this.parentWindow.mWD_EDT_BRAZALTE).opPlus(WDContexte.compact("")).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(ValueBridge.formatValue(mWD_cov_producto_Precio_Final, WDContexte.compact(""))));
 		      // Aqui se manda a Imprimir el Covers
 		      if (GWDPRB_CMovil.getInstance().vWD_gbMiniPrinter_Conectado.opEgal(true))
 		      {

@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ae;
+import fr.pcsoft.wdjava.api.ValueBridge;
 import fr.pcsoft.wdjava.api.au;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.api.f;
@@ -981,7 +981,7 @@ public class GWDFWIN_Modificadores_New extends WDFenetre
             // The price is appended to the description only when it is not zero; the raw price
             // still goes to STC_Pn.
             if (precioItem.opDiff(0))
-              descripcionItem.setValeur(descripcionItem.opPlus(WDContexte.compact("B761F6AC6E1F46994074F297182EB823993B6BA96E82AD2A1150A86BE3E1AA57")).opPlus(c.c(ae.a(precioItem, WDContexte.compact("FE7326C002480DE2E821A372EE24421F556BFB593FFC049C92FF75497E8A007B")))).opPlus(")"));
+              descripcionItem.setValeur(descripcionItem.opPlus(WDContexte.compact("B761F6AC6E1F46994074F297182EB823993B6BA96E82AD2A1150A86BE3E1AA57")).opPlus(c.c(ValueBridge.formatValue(precioItem, WDContexte.compact("FE7326C002480DE2E821A372EE24421F556BFB593FFC049C92FF75497E8A007B")))).opPlus(")"));
             WDObjet fila = new WDEntier4();
             // A nivel outside 1 to 6 matches no branch, so the row is passed over without being
             // shown while u.c below still runs. Its title and details panels were never made

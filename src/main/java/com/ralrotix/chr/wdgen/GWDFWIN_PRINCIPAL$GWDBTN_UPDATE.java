@@ -1,6 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
-import fr.pcsoft.wdjava.api.ab;
+import fr.pcsoft.wdjava.api.NetworkStatus;
 import fr.pcsoft.wdjava.api.ak;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.c;
@@ -47,7 +47,7 @@ class GWDFWIN_PRINCIPAL$GWDBTN_UPDATE extends WDBouton {
     if (h.a("Este proceso es exclusivo del Supervisor, desea continuar?").opEgal(false) == true) {
       return;
     }
-    wLogicoEjercicio.setValeur(ab.a());
+    wLogicoEjercicio.setValeur(NetworkStatus.isOnline());
     if (wLogicoEjercicio.opEgal(false) == true) {
       h.b(WDChaineMultilangue.getString(WDContexte.compact("4083BB57CDE186C4AAF224DF04C8184FF807FE6A3167F2B297200DCA43E3B40F478833678CC121B27290691F8706F4A1"), WDContexte.compact("D470BC5AFEB8C3719977B238A3DDE6613704EE848E400BDB2880B78E1416D71398B0867122C3F72020D4DB1AA9564EDE3BEA57386089E57CC21FD4D1618D1B27")));
       return;

@@ -2,7 +2,7 @@ package com.ralrotix.chr.wdgen;
 
 import com.ralrotix.chr.R;
 
-import fr.pcsoft.wdjava.api.ag;
+import fr.pcsoft.wdjava.api.ProjectBridge;
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.f;
 import fr.pcsoft.wdjava.api.h;
@@ -1082,7 +1082,7 @@ public class GWDPRB_CMovil	extends WDProjet
 			if( q.a(
 				( vWD_gsRuta_Datos.opPlus( (WDContexte.compact("0DF406C66E8C1BFA51E3516072D9585320350533A96075AAD4D957D2B96365D5")) ) ).getString()
 			).opEgal( (false) ) ) {
-				ag.a(
+				ProjectBridge.verifyFile(
 					WDContexte.compact("8BF313696E06B961193B7535A9A976BC73B022F4A26DFD0A28C1B897A80BC90B"),
 					new WDChaineU( (WDContexte.compact("97A56FA86CC3A85BD85CD3E43C8A1A40210436D77BDBF4FAC0CE2CF5ED6E13F7")) ),
 					new WDChaineU( (".") ),
@@ -1090,7 +1090,7 @@ public class GWDPRB_CMovil	extends WDProjet
 						. getString()
 				);
 
-				ag.a(
+				ProjectBridge.verifyFile(
 					WDContexte.compact("87CF8501270DA492A7E79988BF7D5740376F8B19DE6A830C63DB2F410ADA7AFB"),
 					new WDChaineU( (WDContexte.compact("80EA1159D6691D0B7CCF441CE8D3E2D1693899E6D14AAE0DBF01DBFB4AD7AE77")) ),
 					new WDChaineU( ("RB") ),
@@ -1098,7 +1098,7 @@ public class GWDPRB_CMovil	extends WDProjet
 						. getString()
 				);
 
-				ag.a(
+				ProjectBridge.verifyFile(
 					WDContexte.compact("11061AA48D919DE600509EDBD07886C79697D7B767181B7DA6B283EDCDA442CF"),
 					new WDChaineU( (WDContexte.compact("350D25AE99C1D9C41367C418CE87ADE7536CFBBF34F522BDD40878778231E610")) ),
 					new WDChaineU( (WDContexte.compact("F37381655E87221F728E3F60B11B68973FE8B7A3C0F9A446A418F6238E5F69A8")) ),
@@ -1106,7 +1106,7 @@ public class GWDPRB_CMovil	extends WDProjet
 						. getString()
 				);
 
-				ag.a(
+				ProjectBridge.verifyFile(
 					WDContexte.compact("B2876AB417A7E475A516C4F3E57E2042F004E20BBACA13BF4C0E737B189BE151"),
 					new WDChaineU( (WDContexte.compact("060D1EC6E1C250B3660D28556C9831B7F7708FED1CC3ECE7991D6964B88E0F84")) ),
 					new WDChaineU( (".") ),
@@ -1118,7 +1118,7 @@ public class GWDPRB_CMovil	extends WDProjet
 		else if( q.a(
 			( (q.b()).opPlus( (WDContexte.compact("83A3599E09F86E42E21C31F126A9FD190B8CDB6A9B264C4A59527470E48CFB33")) ) ).getString()
 		).opEgal( (false) ) ) {
-			ag.a(
+			ProjectBridge.verifyFile(
 				WDContexte.compact("02BFC305A8A1DEBFC3304A38358DB9B278CA644C2EA145BB914292D7C499984C"),
 				new WDChaineU( (WDContexte.compact("287F2E6D8EF14A7378AE87C37B1B675F163A2BC7286E3C51CA7AB2C733865421")) ),
 				new WDChaineU( (".") ),
@@ -1126,7 +1126,7 @@ public class GWDPRB_CMovil	extends WDProjet
 					. getString()
 			);
 
-			ag.a(
+			ProjectBridge.verifyFile(
 				WDContexte.compact("64851A4050DAC43E05A0DC2A33E061615F7CB17B8D4AC5A51498F2236E6473D3"),
 				new WDChaineU( (WDContexte.compact("54A4AD24936E2DA1367C6F531B48AB27F1DE9235AB037F3774D0D0EC8755DEBC")) ),
 				new WDChaineU( ("RB") ),
@@ -1134,7 +1134,7 @@ public class GWDPRB_CMovil	extends WDProjet
 					. getString()
 			);
 
-			ag.a(
+			ProjectBridge.verifyFile(
 				WDContexte.compact("995C319FE3992E20AD0D7506B505EED70948DAA12697EF86B6ECF741125D0C09"),
 				new WDChaineU( (WDContexte.compact("4A9462149ADCF2D9E334F7903310AB9FCDEDC07CFC0AC984A034926B94D5833C")) ),
 				new WDChaineU( (WDContexte.compact("872016ADF8525819D18EA884605DF5F95BEF6C28DD48410198C2CAA0E84B95AB")) ),
@@ -1142,7 +1142,7 @@ public class GWDPRB_CMovil	extends WDProjet
 					. getString()
 			);
 
-			ag.a(
+			ProjectBridge.verifyFile(
 				WDContexte.compact("D3EE41288EF97719CDC5EAAB1AA0D7D2E9E41F01C6A75EE701543C81CEBBCA65"),
 				new WDChaineU( (WDContexte.compact("213C4F6C065316BB0BD92E02C2C16C8B1DA59B8F65F65E776B8FDCE886F4E55E")) ),
 				new WDChaineU( (".") ),

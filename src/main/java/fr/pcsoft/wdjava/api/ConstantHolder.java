@@ -6,7 +6,7 @@ public class ConstantHolder {
 
 	static {
 		char[] ac = "".toCharArray();
-		if (ac.length < 2)
+		if (ac.length == 1)
 			ac[0] ^= 0x79;
 		value = decode(ac);
 	}

@@ -68,7 +68,7 @@ public class NetworkStatus extends NetworkBase {
 
 	private static char[] toChars(String s) {
 		char ac[] = s.toCharArray();
-		if (ac.length < 2)
+		if (ac.length == 1)
 			ac[0] ^= 0x7a;
 		return ac;
 	}

@@ -85,7 +85,7 @@ public class NotificationBridge {
 
 	private static char[] toChars(String s) {
 		char ac[] = s.toCharArray();
-		if (ac.length < 2)
+		if (ac.length == 1)
 			ac[0] ^= 0x37;
 		return ac;
 	}

@@ -145,7 +145,7 @@ public class PlanningBridge {
 
 	private static char[] toChars(String s) {
 		char ac[] = s.toCharArray();
-		if (ac.length < 2)
+		if (ac.length == 1)
 			ac[0] ^= 0x2e;
 		return ac;
 	}

@@ -83,7 +83,7 @@ public class ProjectBridge {
 
 	private static char[] toChars(String s) {
 		char ac[] = s.toCharArray();
-		if (ac.length < 2)
+		if (ac.length == 1)
 			ac[0] ^= 0x54;
 		return ac;
 	}

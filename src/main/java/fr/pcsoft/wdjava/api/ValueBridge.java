@@ -84,7 +84,7 @@ public class ValueBridge {
 
 	private static char[] toChars(String s) {
 		char ac[] = s.toCharArray();
-		if (ac.length < 2)
+		if (ac.length == 1)
 			ac[0] ^= 0x3f;
 		return ac;
 	}

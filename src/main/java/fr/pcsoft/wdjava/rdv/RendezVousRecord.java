@@ -95,7 +95,7 @@ public final class RendezVousRecord implements Cloneable {
 
     private static char[] toMaskedChars(String input) {
         char[] data = input.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] = (char) (data[0] ^ 'k');
         }
         return data;

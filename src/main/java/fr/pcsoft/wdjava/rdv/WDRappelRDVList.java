@@ -28,7 +28,7 @@ public final class WDRappelRDVList extends CursorList {
 
     private static char[] toMaskedChars(String text) {
         char[] chars = text.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'a');
         }
         return chars;

@@ -15,7 +15,7 @@ public final class DefaultMessage extends BaseMessage {
 
 	static {
 		char[] chars = "".toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x30;
 		}
 		defaultText = decode(chars); //$NON-NLS-1$

@@ -21,7 +21,7 @@ public final class FocusRecoveryError extends Error {
 
 	private static char[] toChars(String text) {
 		char[] array = text.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) (array[0]^ 0x72);
 		}
 		return array;

@@ -69,7 +69,7 @@ public final class DeviceInfo {
 
 	private static char[] toChars(String text) {
 		char[] array = text.toCharArray();
-		if (array.length < 2) {
+		if (array.length == 1) {
 			array[0] = (char) (array[0]^ 0x36);
 		}
 		return array;

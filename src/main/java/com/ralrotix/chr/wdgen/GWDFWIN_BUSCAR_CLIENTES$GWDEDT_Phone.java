@@ -1,0 +1,33 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFWIN_BUSCAR_CLIENTES$GWDEDT_Phone extends WDChampSaisieSimple
+{
+  final GWDFWIN_BUSCAR_CLIENTES fenetre;
+
+  GWDFWIN_BUSCAR_CLIENTES$GWDEDT_Phone(GWDFWIN_BUSCAR_CLIENTES fenetre)
+  {
+    super();
+    this.fenetre = fenetre;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setGroupe(fenetre.mWD_GR_DATOS);
+    super.setNom("EDT_Phone");
+    super.setType(2);
+    super.setLibelle(WDChaineMultilangue.getString("Tel\u00e9fono", "Tel\u00e9fono"));
+    super.setEtatInitial(0);
+    super.setPositionInitiale(180, 220);
+    super.setTailleInitiale(175, 50);
+    super.setPlan(0);
+    super.setVisibleInitial(true);
+    super.setPresenceLibelle(true);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,29 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFWIN_BUSCAR_CLIENTES$GWDSTC_Mensaje extends WDLibelle
+{
+  final GWDFWIN_BUSCAR_CLIENTES fenetre;
+
+  GWDFWIN_BUSCAR_CLIENTES$GWDSTC_Mensaje(GWDFWIN_BUSCAR_CLIENTES fenetre)
+  {
+    super();
+    this.fenetre = fenetre;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setNom("STC_Mensaje");
+    super.setType(3);
+    super.setEtatInitial(0);
+    super.setPositionInitiale(5, 335);
+    super.setTailleInitiale(350, 60);
+    super.setPlan(0);
+    super.setVisibleInitial(true);
+    super.terminerInitialisation();
+  }
+}

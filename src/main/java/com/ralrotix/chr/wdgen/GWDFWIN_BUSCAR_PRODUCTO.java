@@ -1,0 +1,124 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFWIN_BUSCAR_PRODUCTO extends WDFenetre
+{
+	public GWDFWIN_BUSCAR_PRODUCTO$GWDEDT_BUSCAR mWD_EDT_BUSCAR;
+	public GWDFWIN_BUSCAR_PRODUCTO$GWDTABLE_QRY_BUSCAR_PRODUCTO mWD_TABLE_QRY_BUSCAR_PRODUCTO;
+
+	@Override
+	public final boolean a()
+	{
+		return false;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_EDT_BUSCAR = new GWDFWIN_BUSCAR_PRODUCTO$GWDEDT_BUSCAR(this);
+		mWD_TABLE_QRY_BUSCAR_PRODUCTO = new GWDFWIN_BUSCAR_PRODUCTO$GWDTABLE_QRY_BUSCAR_PRODUCTO(this);
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet objets[])
+	{
+		super.declarerGlobale(objets, 0, 0);
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPRB_CMovil.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPRB_CMovil.getInstance();
+	}
+
+	@Override
+	public int getModeActionBar()
+	{
+		return 0;
+	}
+
+	@Override
+	public int getModeBarreSysteme()
+	{
+		return 1;
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public String getNomGabarit()
+	{
+		return "210 MATERIAL DESIGN INDIGO#WM";
+	}
+
+	@Override
+	public boolean isAvecAscenseurAuto()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isAvecBarreDeTitre()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMasquageAutomatiqueActionBar()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean isMaximisee()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean isThemeDark()
+	{
+		return false;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("WIN_BUSCAR_PRODUCTO");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("", ""));
+		super.setCouleurFond(0xffffff);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 615);
+		super.setTailleMin(-1, -1);
+		super.setTailleMax(20000, 20000);
+		super.setVisibleInitial(true);
+		super.setPositionFenetre(1);
+		activerEcoute();
+		mWD_EDT_BUSCAR.initialiserObjet();
+		super.ajouter("EDT_BUSCAR", mWD_EDT_BUSCAR);
+		mWD_TABLE_QRY_BUSCAR_PRODUCTO.initialiserObjet();
+		super.ajouter("TABLE_QRY_BUSCAR_PRODUCTO", mWD_TABLE_QRY_BUSCAR_PRODUCTO);
+		super.terminerInitialisation();
+	}
+}

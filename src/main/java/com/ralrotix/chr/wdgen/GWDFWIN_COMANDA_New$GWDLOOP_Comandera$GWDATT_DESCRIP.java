@@ -1,0 +1,24 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDATT_DESCRIP extends WDAttributZR
+{
+	final GWDFWIN_COMANDA_New$GWDLOOP_Comandera owner;
+
+	GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDATT_DESCRIP(GWDFWIN_COMANDA_New$GWDLOOP_Comandera owner)
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("ATT_DESCRIP");
+		super.setChampAssocie(owner.mWD_DESCRIPCION);
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,34 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFWIN_COMANDA_New$GWDSTC_Cant extends WDLibelle
+{
+	final GWDFWIN_COMANDA_New owner;
+
+	GWDFWIN_COMANDA_New$GWDSTC_Cant(GWDFWIN_COMANDA_New owner)
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(owner.getWDFenetreThis());
+		super.setNom("STC_Cant");
+		super.setType(3);
+		super.setLibelle(WDChaineMultilangue.getString("Cant.", "Cant."));
+		super.setEtatInitial(0);
+		super.setPositionInitiale(10, 45);
+		super.setTailleInitiale(40, 20);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

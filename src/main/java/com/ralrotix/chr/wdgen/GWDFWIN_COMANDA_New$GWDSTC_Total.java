@@ -1,0 +1,34 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFWIN_COMANDA_New$GWDSTC_Total extends WDLibelle
+{
+	final GWDFWIN_COMANDA_New owner;
+
+	GWDFWIN_COMANDA_New$GWDSTC_Total(GWDFWIN_COMANDA_New owner)
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(owner.getWDFenetreThis());
+		super.setNom("STC_Total");
+		super.setType(3);
+		super.setLibelle(WDChaineMultilangue.getString("Total", "Total"));
+		super.setEtatInitial(0);
+		super.setPositionInitiale(270, 45);
+		super.setTailleInitiale(80, 20);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

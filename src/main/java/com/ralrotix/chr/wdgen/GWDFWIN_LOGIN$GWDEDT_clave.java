@@ -1,0 +1,34 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFWIN_LOGIN$GWDEDT_clave extends WDChampSaisieSimple
+{
+	final GWDFWIN_LOGIN owner;
+
+	GWDFWIN_LOGIN$GWDEDT_clave(GWDFWIN_LOGIN owner)
+	{
+		super();
+		this.owner = owner;
+	}
+
+	public void activerEcoute()
+	{
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(owner.getWDFenetreThis());
+		super.setNom("EDT_clave");
+		super.setType(2);
+		super.setLibelle(WDChaineMultilangue.getString("Clave", "Clave"));
+		super.setEtatInitial(0);
+		super.setPositionInitiale(40, 320);
+		super.setTailleInitiale(280, 60);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,12 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFWIN_MODIFICADORES$WDActiviteFenetre extends WDActivite {
+   // Window shown by this activity: the older modifiers window.
+   @Override
+   protected final WDFenetre a() {
+      return GWDPRB_CMovil.getInstance().mWD_WIN_MODIFICADORES;
+   }
+}

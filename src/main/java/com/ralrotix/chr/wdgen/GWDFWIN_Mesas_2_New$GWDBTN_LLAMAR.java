@@ -1,0 +1,31 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFWIN_Mesas_2_New$GWDBTN_LLAMAR extends WDBouton
+{
+  final GWDFWIN_Mesas_2_New fenetre;
+
+  GWDFWIN_Mesas_2_New$GWDBTN_LLAMAR(GWDFWIN_Mesas_2_New fenetre)
+  {
+    super();
+    this.fenetre = fenetre;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setNom("BTN_LLAMAR");
+    super.setType(4);
+    super.setBulle(WDChaineMultilangue.getString("Llamar al Supervisor", ""));
+    super.setEtatInitial(0);
+    super.setPositionInitiale(318, 8);
+    super.setTailleInitiale(35, 35);
+    super.setPlan(1);
+    super.setVisibleInitial(true);
+    super.terminerInitialisation();
+  }
+}

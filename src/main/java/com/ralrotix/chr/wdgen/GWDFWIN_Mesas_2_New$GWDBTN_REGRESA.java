@@ -1,0 +1,32 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFWIN_Mesas_2_New$GWDBTN_REGRESA extends WDBouton
+{
+  final GWDFWIN_Mesas_2_New fenetre;
+
+  GWDFWIN_Mesas_2_New$GWDBTN_REGRESA(GWDFWIN_Mesas_2_New fenetre)
+  {
+    super();
+    this.fenetre = fenetre;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setNom("BTN_REGRESA");
+    super.setType(4);
+    super.setLibelle(WDChaineMultilangue.getString("Regresar", "Return"));
+    super.setEtatInitial(0);
+    super.setPositionInitiale(207, 537);
+    super.setTailleInitiale(113, 50);
+    super.setPlan(2);
+    super.setVisibleInitial(true);
+    super.setPresenceLibelle(true);
+    super.terminerInitialisation();
+  }
+}

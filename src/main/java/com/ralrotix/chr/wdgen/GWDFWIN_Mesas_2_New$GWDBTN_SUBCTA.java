@@ -1,0 +1,32 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFWIN_Mesas_2_New$GWDBTN_SUBCTA extends WDBouton
+{
+  final GWDFWIN_Mesas_2_New fenetre;
+
+  GWDFWIN_Mesas_2_New$GWDBTN_SUBCTA(GWDFWIN_Mesas_2_New fenetre)
+  {
+    super();
+    this.fenetre = fenetre;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setGroupe(fenetre.mWD_GR_DIRECTO);
+    super.setNom("BTN_SUBCTA");
+    super.setType(4);
+    super.setBulle(WDChaineMultilangue.getString("Crear Sub-Cuentas", ""));
+    super.setEtatInitial(0);
+    super.setPositionInitiale(242, 128);
+    super.setTailleInitiale(35, 35);
+    super.setPlan(1);
+    super.setVisibleInitial(true);
+    super.terminerInitialisation();
+  }
+}

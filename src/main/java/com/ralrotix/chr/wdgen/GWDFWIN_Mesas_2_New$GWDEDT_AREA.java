@@ -1,0 +1,29 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFWIN_Mesas_2_New$GWDEDT_AREA extends WDChampSaisieSimple
+{
+  final GWDFWIN_Mesas_2_New fenetre;
+
+  GWDFWIN_Mesas_2_New$GWDEDT_AREA(GWDFWIN_Mesas_2_New fenetre)
+  {
+    super();
+    this.fenetre = fenetre;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setNom("EDT_AREA");
+    super.setType(2);
+    super.setEtatInitial(1);
+    super.setPositionInitiale(5, 128);
+    super.setTailleInitiale(78, 35);
+    super.setPlan(0);
+    super.setVisibleInitial(true);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,26 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDATT_BTN_MESAS extends WDAttributZR
+{
+  final GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS loop;
+
+  GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDATT_BTN_MESAS(GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS loop)
+  {
+    super();
+    this.loop = loop;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setNom("ATT_BTN_MESAS");
+    super.setChampAssocie(loop.mWD_BTN_MESA);
+    super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+    loop.activerEcoute();
+    super.terminerInitialisation();
+  }
+}

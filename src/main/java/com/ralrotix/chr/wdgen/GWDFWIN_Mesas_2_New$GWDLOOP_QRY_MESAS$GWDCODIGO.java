@@ -1,0 +1,29 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDCODIGO extends WDChampSaisieSimple
+{
+  final GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS loop;
+
+  GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDCODIGO(GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS loop)
+  {
+    super();
+    this.loop = loop;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(loop.fenetreParente.getWDFenetreThis());
+    super.setNom("CODIGO");
+    super.setType(2);
+    super.setEtatInitial(1);
+    super.setPositionInitiale(0, 0);
+    super.setTailleInitiale(20, 20);
+    super.setPlan(0);
+    super.setVisibleInitial(false);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,26 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFWIN_Mesas_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_LIBRE extends WDAttributZR
+{
+  final GWDFWIN_Mesas_New$GWDLOOP_QRY_AREAS_MESAS loop;
+
+  GWDFWIN_Mesas_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_LIBRE(GWDFWIN_Mesas_New$GWDLOOP_QRY_AREAS_MESAS loop)
+  {
+    super();
+    this.loop = loop;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setNom("ATT_IMG_LIBRE");
+    super.setChampAssocie(loop.mWD_IMG_LIBRE);
+    super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+    loop.activerEcoute();
+    super.terminerInitialisation();
+  }
+}

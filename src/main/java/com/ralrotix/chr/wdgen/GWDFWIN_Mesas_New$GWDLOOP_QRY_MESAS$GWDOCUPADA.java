@@ -1,0 +1,29 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDOCUPADA extends WDChampSaisieSimple
+{
+  final GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS loop;
+
+  GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDOCUPADA(GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS loop)
+  {
+    super();
+    this.loop = loop;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(loop.parentForm.getWDFenetreThis());
+    super.setNom("OCUPADA");
+    super.setType(2);
+    super.setEtatInitial(1);
+    super.setPositionInitiale(0, 0);
+    super.setTailleInitiale(20, 20);
+    super.setPlan(0);
+    super.setVisibleInitial(false);
+    super.terminerInitialisation();
+  }
+}

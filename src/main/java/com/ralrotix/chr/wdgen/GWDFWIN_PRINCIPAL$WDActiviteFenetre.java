@@ -1,0 +1,12 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFWIN_PRINCIPAL$WDActiviteFenetre extends WDActivite {
+   // Window shown by this activity: the home window.
+   @Override
+   protected final WDFenetre a() {
+      return GWDPRB_CMovil.getInstance().mWD_WIN_PRINCIPAL;
+   }
+}

@@ -1,0 +1,40 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2$GWDCBOX_SIN_STOCK extends WDInterrupteur
+{
+	final GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2 owner;
+	public GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2$GWDCBOX_SIN_STOCK$GWDCBOX_SIN_STOCK_Option_0 mWD_CBOX_SIN_STOCK_Option_0 = new GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2$GWDCBOX_SIN_STOCK$GWDCBOX_SIN_STOCK_Option_0(this);
+
+	GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2$GWDCBOX_SIN_STOCK(GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2 owner)
+	{
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(owner.window.getWDFenetreThis());
+		super.setNom("CBOX_SIN_STOCK");
+		super.setType(5);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(20, 20);
+		super.setVisibleInitial(false);
+		super.setAltitude(8);
+		super.setPresenceLibelle(false);
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		super.ajouterOption(mWD_CBOX_SIN_STOCK_Option_0);
+		positionnerOptions();
+	}
+}

@@ -1,0 +1,27 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFWIN_PRODUCTOS_New$GWDLOOP_QRY_TIPOS_CATEGORIA$GWDATT_NOMBRE extends WDAttributZR
+{
+	final GWDFWIN_PRODUCTOS_New$GWDLOOP_QRY_TIPOS_CATEGORIA parentLoop;
+
+	GWDFWIN_PRODUCTOS_New$GWDLOOP_QRY_TIPOS_CATEGORIA$GWDATT_NOMBRE(GWDFWIN_PRODUCTOS_New$GWDLOOP_QRY_TIPOS_CATEGORIA parentLoop)
+	{
+		super();
+		this.parentLoop = parentLoop;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("ATT_NOMBRE");
+		super.setLiaisonFichier("qry_tipos_categoria", "descripcion");
+		super.setChampAssocie(parentLoop.mWD_DESCRIPCION);
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		parentLoop.activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,30 @@
+package com.ralrotix.chr.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFWIN_TRASLADA_PRODUCTO_New$GWDTABLE_Comandera$GWDCOL_CANTIDAD extends WDColonneTexteSimple
+{
+  final GWDFWIN_TRASLADA_PRODUCTO_New$GWDTABLE_Comandera table;
+
+  GWDFWIN_TRASLADA_PRODUCTO_New$GWDTABLE_Comandera$GWDCOL_CANTIDAD(GWDFWIN_TRASLADA_PRODUCTO_New$GWDTABLE_Comandera table)
+  {
+    this.table = table;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(table.fenetre.getWDFenetreThis());
+    super.setNom("COL_CANTIDAD");
+    super.setType(20004);
+    super.setEtatInitial(1);
+    super.setLargeurInitiale(45);
+    super.setTitre(WDChaineMultilangue.getString("Cantidad", "Cantidad"));
+    super.setLiaisonFichier("qry_traslada_producto", "cantidad");
+    super.setVisibleInitial(true);
+    super.setTypeSaisie(1);
+    super.terminerInitialisation();
+  }
+}

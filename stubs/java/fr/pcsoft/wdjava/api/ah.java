@@ -1,0 +1,30 @@
+// Stand-in for the WinDev Mobile runtime: the SMS structure and SMSReset / SMSSend.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class ah {
+	/** SMS.Message. */
+	public static final WDChaine d = new WDChaine();
+	/** SMS.Number. */
+	public static final WDChaine e = new WDChaine();
+	/** SMS sending option. */
+	public static final WDObjet g = new WDEntier4();
+
+	/** SMSReset(). */
+	public static void a() { d.setValeur(""); e.setValeur(""); g.setValeur(0); }
+	/** SMSSend(): sends SMS.Message to SMS.Number. */
+	public static WDBooleen b() {
+		try {
+			android.telephony.SmsManager m = android.telephony.SmsManager.getDefault();
+			m.sendMultipartTextMessage(e.getString(), null, m.divideMessage(d.getString()), null, null);
+			return new WDBooleen(true);
+		} catch (Exception x) {
+			aq.erreur(0, String.valueOf(x.getMessage()));
+			return new WDBooleen(false);
+		}
+	}
+}

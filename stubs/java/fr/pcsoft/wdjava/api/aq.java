@@ -1,0 +1,61 @@
+// Stand-in for the WinDev Mobile runtime: program and error control (ErrorInfo, ExceptionThrow, EndProgram, Multitask, ExecuteProcess, Nation).
+package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.error.WDExceptionFinTraitement;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+public class aq {
+	/** Current interface language (Nation): 7 = Spanish (first project language), 3 = English. */
+	public static int nation = 7;
+	private static int code;
+
+	/** Records a non-fatal error of a function (ErrorOccurred, ErrorInfo) without raising it. */
+	static void erreur(int c, String message) { code = c; new WDException(message); }
+
+	/** ExecuteProcess(control, process): 18 = the click. */
+	public static void a(WDObjet champ, int trt) {
+		if (trt == 18 && champ instanceof WDBouton) ((WDBouton) champ).clicSurBoutonGauche();
+	}
+	/** Multitask(n): n > 0 waits n hundredths of a second; n <= 0 lets pending events run. */
+	public static void a(WDObjet n) {
+		try { if (n.getInt() > 0) Thread.sleep(n.getInt() * 10L); else Thread.yield(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+	}
+	/** Environment query whose result the callers ignore: false. */
+	public static WDBooleen a() { return new WDBooleen(false); }
+	/** ExceptionThrow(code, message). */
+	public static void a(int c, String message) { code = c; throw new WDException(message); }
+	/** Setting applied after Nation (one opaque argument): nothing to apply here. */
+	public static void a(String s) { }
+	/** ErrorInfo(info): 0 = code, 1 = message, 19 = full details; "" for the details this runtime does not keep. */
+	public static WDChaineU b(int info) {
+		String m = WDException.getDernierMessage();
+		switch (info) {
+			case 0: return new WDChaineU(m.isEmpty() ? "" : String.valueOf(code));
+			case 1: return new WDChaineU(m);
+			case 19: return new WDChaineU(m.isEmpty() ? "" : m + "\r\n" + code);
+			default: return new WDChaineU("");
+		}
+	}
+	/** EndProgram(): closes the application's windows and ends the current process. */
+	public static void b() {
+		Activity a = WDActivite.getActiviteCourante();
+		if (a != null) a.finishAffinity();
+		throw new WDExceptionFinTraitement();
+	}
+	/** Nation(n). */
+	public static void c(int n) { nation = n; }
+	/** ErrorInfo(): message of the last error. */
+	public static WDChaineU c() { return new WDChaineU(WDException.getDernierMessage()); }
+	/** ExceptionInfo(): message of the current exception. */
+	public static WDChaineU d() { return c(); }
+	/** InSimulatorMode(): false, the application runs as itself. */
+	public static WDBooleen e() { return new WDBooleen(false); }
+	/** InTestMode(): false, the application runs as itself. */
+	public static WDBooleen f() { return new WDBooleen(false); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: a procedure that a callback (timer...) runs.
+package fr.pcsoft.wdjava.core;
+
+public interface CallbackTarget {
+	void executer(WDObjet... parametres);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: failure of an application-level request.
+package fr.pcsoft.wdjava.core.application;
+
+public class ApplicationException extends Exception {
+	public ApplicationException(String message) { super(message); }
+}

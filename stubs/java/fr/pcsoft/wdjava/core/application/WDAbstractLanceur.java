@@ -1,0 +1,25 @@
+// Stand-in for the WinDev Mobile runtime: the launcher activity; it starts the project and opens its first window.
+package fr.pcsoft.wdjava.core.application;
+
+import android.app.Activity;
+import android.os.Bundle;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+public abstract class WDAbstractLanceur extends Activity {
+	public abstract Class<? extends WDProjet> getClasseProjet();
+
+	@Override
+	protected void onCreate(Bundle b) {
+		super.onCreate(b);
+		WDActivite.enregistrer(this);
+		ApplicationManager.getInstance().context = getApplicationContext();
+		try {
+			WDProjet p = WDProjet.getInstance();
+			if (p == null || p.getClass() != getClasseProjet()) p = getClasseProjet().getDeclaredConstructor().newInstance();
+			p.lancer();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		finish();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: a non-fatal WLanguage error (caught by the code's own handlers).
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends WDException {
+	public WDErreurNonFatale(String message) { super(message); }
+}

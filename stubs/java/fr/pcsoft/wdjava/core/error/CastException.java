@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: a value is not of the expected type.
+package fr.pcsoft.wdjava.core.error;
+
+public class CastException extends RuntimeException {
+	public CastException(String message) { super(message); }
+}

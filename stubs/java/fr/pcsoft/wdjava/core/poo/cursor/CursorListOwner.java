@@ -1,0 +1,5 @@
+// Stand-in for the WinDev Mobile runtime: the object a cursor-backed list belongs to.
+package fr.pcsoft.wdjava.core.poo.cursor;
+
+public interface CursorListOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the WinDev Mobile runtime: WLanguage ANSI string (behaves as the Unicode string).
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineA extends WDChaineU {
+}

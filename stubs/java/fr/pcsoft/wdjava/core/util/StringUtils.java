@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: string helpers.
+package fr.pcsoft.wdjava.core.util;
+
+public final class StringUtils {
+	public static boolean isEmpty(String s) { return s == null || s.isEmpty(); }
+}

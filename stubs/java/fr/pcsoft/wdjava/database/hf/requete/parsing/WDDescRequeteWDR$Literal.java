@@ -1,0 +1,5 @@
+// Stand-in for the WinDev Mobile runtime: query tree node Literal.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+public class WDDescRequeteWDR$Literal extends NoeudRequete {
+}

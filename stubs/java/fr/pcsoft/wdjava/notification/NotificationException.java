@@ -1,0 +1,7 @@
+// Stand-in for the WinDev Mobile runtime: failure to show a notification.
+package fr.pcsoft.wdjava.notification;
+
+public class NotificationException extends RuntimeException {
+	public NotificationException(String message) { super(message); }
+	public String getDetails() { return ""; }
+}

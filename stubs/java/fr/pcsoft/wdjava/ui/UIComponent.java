@@ -1,0 +1,9 @@
+// Stand-in for the WinDev Mobile runtime: an element of the user interface (control or window).
+package fr.pcsoft.wdjava.ui;
+
+public interface UIComponent {
+	/** This element, or the first parent of the class, or null. */
+	Object getObjOrParentOfType(Class<?> c);
+
+	void prendreFocus();
+}

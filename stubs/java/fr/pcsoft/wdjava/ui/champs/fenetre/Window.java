@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: a window, as seen by timers and focus handling.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+public interface Window {
+	boolean estOuverte();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the WinDev Mobile runtime: an image control; its value is an image path or binary image.
+package fr.pcsoft.wdjava.ui.champs.image;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDImage extends WDChamp {
+	@Override
+	public void setImage(Object img, int a, int b, int c, Object e, Object f, Object g) { setValeur(valeurDe(str(img))); }
+
+	@Override
+	protected View creerVue(Context c) {
+		ImageView i = new ImageView(c);
+		i.setOnClickListener(v -> executerTraitement(18));
+		return i;
+	}
+
+	@Override
+	protected void majVue() {
+		super.majVue();
+		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(getValeur().getValeur() instanceof WDBuffer ? "" : texte());
+		((ImageView) vue).setImageResource(id != 0 ? id : android.R.drawable.ic_menu_gallery);
+	}
+
+	@Override
+	protected String valeurAffichee() { return getValeur().getValeur() instanceof WDBuffer ? "(image)" : texte(); }
+
+	@Override
+	public String texteCellule() { return valeurAffichee(); }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the WinDev Mobile runtime: an edit control; typed text becomes its value.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisieSimple extends WDChamp {
+	private boolean ecriture;
+
+	@Override
+	protected View creerVue(Context c) {
+		EditText e = new EditText(c);
+		e.setSingleLine(true);
+		e.addTextChangedListener(new TextWatcher() {
+			public void beforeTextChanged(CharSequence s, int a, int b, int n) {}
+			public void onTextChanged(CharSequence s, int a, int b, int n) {}
+			public void afterTextChanged(Editable s) {
+				if (ecriture || s.toString().equals(texte())) return;
+				valeur = new WDChaineU(s.toString());
+				evenement(WDChampSaisieSimple.this::modification);
+			}
+		});
+		return e;
+	}
+
+	@Override
+	protected void majVue() {
+		ecriture = true;
+		try {
+			super.majVue();
+			vue.setFocusable(etat == 0);
+		} finally {
+			ecriture = false;
+		}
+	}
+
+	/** The user types text into the control. */
+	public void saisir(String s) {
+		if (vue instanceof EditText) ((EditText) vue).setText(s);
+		else { valeur = new WDChaineU(s); evenement(this::modification); }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the WinDev Mobile runtime: a text column of a table.
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDColonneTexteSimple extends WDChamp {
+}
