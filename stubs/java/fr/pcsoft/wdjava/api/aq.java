@@ -1,14 +1,13 @@
 // Stand-in for the WinDev Mobile runtime: program and error control (ErrorInfo, ExceptionThrow, EndProgram, Multitask, ExecuteProcess, Nation).
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.error.WDExceptionFinTraitement;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class aq {
 	/** Current interface language (Nation): 7 = Spanish (first project language), 3 = English. */
@@ -18,9 +17,9 @@ public class aq {
 	/** Records a non-fatal error of a function (ErrorOccurred, ErrorInfo) without raising it. */
 	static void erreur(int c, String message) { code = c; new WDException(message); }
 
-	/** ExecuteProcess(control, process): 18 = the click. */
+	/** ExecuteProcess(control, process). */
 	public static void a(WDObjet champ, int trt) {
-		if (trt == 18 && champ instanceof WDBouton) ((WDBouton) champ).clicSurBoutonGauche();
+		if (champ instanceof WDChamp) ((WDChamp) champ).executerTraitement(trt);
 	}
 	/** Multitask(n): n > 0 waits n hundredths of a second; n <= 0 lets pending events run. */
 	public static void a(WDObjet n) {
@@ -42,10 +41,9 @@ public class aq {
 			default: return new WDChaineU("");
 		}
 	}
-	/** EndProgram(): closes the application's windows and ends the current process. */
+	/** EndProgram(): runs the project's closing code, closes every window and ends the current process. */
 	public static void b() {
-		Activity a = WDActivite.getActiviteCourante();
-		if (a != null) a.finishAffinity();
+		if (WDProjet.getInstance() != null) WDProjet.getInstance().finProgramme();
 		throw new WDExceptionFinTraitement();
 	}
 	/** Nation(n). */
