@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 D=$PWD/target/mariadb; SOCK=$D/run/mysqld.sock
 if [ "$1" = stop ]; then mariadb-admin --socket=$SOCK -uroot shutdown; exit 0; fi
 command -v mariadbd >/dev/null || { apt-get update -q && apt-get install -y -q mariadb-server; } >/dev/null
-if mariadb-admin --socket=$SOCK -uroot ping >/dev/null 2>&1; then exit 0; fi
+if ! mariadb-admin --socket=$SOCK -uroot ping >/dev/null 2>&1; then
 mkdir -p $D/data $D/run
 cat > $D/my.cnf <<EOC
 [mariadbd]
@@ -28,6 +28,7 @@ chown -R mysql:mysql $D
 (mariadbd --defaults-file=$D/my.cnf > /dev/null 2>&1 &)
 for i in $(seq 1 300); do mariadb-admin --socket=$SOCK -uroot ping >/dev/null 2>&1 && break; sleep 0.1; done
 mariadb-admin --socket=$SOCK -uroot ping >/dev/null
+fi
 mariadb --socket=$SOCK -uroot <<SQL
 CREATE DATABASE IF NOT EXISTS app CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS 'app'@'127.0.0.1' IDENTIFIED BY 'app';
