@@ -23,7 +23,8 @@ public class aq {
 	}
 	/** Multitask(n): n > 0 waits n hundredths of a second; n <= 0 lets pending events run. */
 	public static void a(WDObjet n) {
-		try { if (n.getInt() > 0) Thread.sleep(n.getInt() * 10L); else Thread.yield(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+		try { if (n.getInt() > 0) Thread.sleep(n.getInt() * 10L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+		fr.pcsoft.wdjava.ui.utils.UiDispatcher.traiterEnAttente();
 	}
 	/** Environment query whose result the callers ignore: false. */
 	public static WDBooleen a() { return new WDBooleen(false); }

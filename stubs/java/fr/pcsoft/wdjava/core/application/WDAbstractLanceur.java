@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.application;
 import android.app.Activity;
 import android.os.Bundle;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity {
 	public abstract Class<? extends WDProjet> getClasseProjet();
@@ -14,9 +15,8 @@ public abstract class WDAbstractLanceur extends Activity {
 		WDActivite.enregistrer(this);
 		ApplicationManager.getInstance().context = getApplicationContext();
 		try {
-			WDProjet p = WDProjet.getInstance();
-			if (p == null || p.getClass() != getClasseProjet()) p = getClasseProjet().getDeclaredConstructor().newInstance();
-			p.lancer();
+			WDFenetre.fermerTout();
+			getClasseProjet().getDeclaredConstructor().newInstance().lancer();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}

@@ -87,8 +87,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public boolean isModeGestionFichierMultiUtilisateur() { return true; }
 
 	// --- running
-	/** Starts the program: resources, collections, project init code, then the first window. */
-	public void lancer() {
+	/** Starts the program: resources, collections and project init code (no window yet). */
+	public void demarrer() {
 		if (lance) return;
 		lance = true;
 		termine = false;
@@ -97,6 +97,12 @@ public abstract class WDProjet implements IWDEnsembleElement {
 			initCollections();
 			trtInitProjet();
 		});
+	}
+
+	/** Starts the program, then opens the first window. */
+	public void lancer() {
+		if (lance) return;
+		demarrer();
 		WDFenetre f = getPremiereFenetre();
 		if (!termine && f != null) o.c(f);
 	}

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ public abstract class WDActivite extends Activity {
 	protected void onCreate(Bundle b) {
 		super.onCreate(b);
 		enregistrer(this);
+		if (ApplicationManager.getInstance().context == null) ApplicationManager.getInstance().context = getApplicationContext();
 		a().ouvrir(this);
 		if (!a().estOuverte() || a().getActivite() != this) finish();
 	}

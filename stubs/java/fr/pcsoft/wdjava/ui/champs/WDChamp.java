@@ -25,6 +25,8 @@ public class WDChamp extends WDObjet implements UIComponent {
 	protected WDGroupe groupe;
 	/** The looper (or table, multiline zone) whose rows hold this control's value and row properties. */
 	public WDZoneRepetee zr;
+	/** The control this one is an option of (refreshed in its place). */
+	public WDChamp conteneur;
 	protected WDObjet valeur;
 	protected View vue;
 	private final Map<EWDPropriete, WDObjet> props = new EnumMap<>(EWDPropriete.class);
@@ -180,7 +182,10 @@ public class WDChamp extends WDObjet implements UIComponent {
 	}
 
 	/** Refreshes the view after a change. */
-	public void maj() { if (vue != null) majVue(); }
+	public void maj() {
+		if (vue != null) majVue();
+		else if (conteneur != null) conteneur.maj();
+	}
 
 	protected void majVue() {
 		vue.setVisibility(estVisible() ? View.VISIBLE : View.GONE);

@@ -11,7 +11,7 @@ public class WDBouton extends WDChamp {
 	@Override
 	protected View creerVue(Context c) {
 		Button b = new Button(c);
-		b.setOnClickListener(v -> executerTraitement(18));
+		b.setOnClickListener(v -> { if (estActif()) executerTraitement(18); });
 		return b;
 	}
 
@@ -32,7 +32,4 @@ public class WDBouton extends WDChamp {
 		b.setEnabled(estActif());
 		return b;
 	}
-
-	@Override
-	public void executerTraitement(int t) { if (estActif()) super.executerTraitement(t); }
 }

@@ -28,6 +28,9 @@ public class WDCombo extends WDChamp {
 	public void supprimerTout() { options.clear(); valeur = new WDEntier4(0); maj(); }
 	public List<String> getOptions() { return options; }
 
+	/** The user chooses option i (1-based). */
+	public void choisir(int i) { valeur = new WDEntier4(i); maj(); evenement(this::selectionLigne); }
+
 	@Override
 	public WDObjet get(int i) { return new WDChaineU(i >= 1 && i <= options.size() ? options.get(i - 1) : ""); }
 

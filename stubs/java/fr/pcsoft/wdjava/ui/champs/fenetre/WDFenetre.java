@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.menu.WDMenuPopup;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -75,6 +76,12 @@ public class WDFenetre extends WDChamp implements Window {
 	public void setCouleurBarreSysteme(int c) {}
 	@Override public void setImageFond(Object img, int a, int b, int c) { imageFond = str(img); }
 
+	/** Shows the background image (a project resource) behind the controls. */
+	private void fond() {
+		int id = getProjet() == null ? 0 : getProjet().getIdRessource(imageFond);
+		if (vue != null && id != 0) ((ScrollView) vue).getChildAt(0).setBackgroundResource(id);
+	}
+
 	public void ajouter(String nom, WDChamp c) {
 		champs.put(nom == null || nom.isEmpty() ? c.getNom() : nom, c);
 		ordre.add(c);
@@ -93,9 +100,15 @@ public class WDFenetre extends WDChamp implements Window {
 			if (e.getKey().equalsIgnoreCase(n) || e.getValue().getNom().equalsIgnoreCase(n)) {
 				WDChamp c = e.getValue();
 				if (p < 0) return c;
-				WDObjet s = c.get(nom.substring(p + 1));
-				return s instanceof WDChamp ? (WDChamp) s : null;
+				try {
+					WDObjet s = c.get(nom.substring(p + 1));
+					return s instanceof WDChamp ? (WDChamp) s : null;
+				} catch (RuntimeException x) {
+					return null;
+				}
 			}
+		for (WDChamp c : ordre)
+			if (p < 0 && c instanceof WDZoneRepetee && ((WDZoneRepetee) c).getSousChamp(nom) != null) return ((WDZoneRepetee) c).getSousChamp(nom);
 		return null;
 	}
 
@@ -126,7 +139,7 @@ public class WDFenetre extends WDChamp implements Window {
 			case PROP_PLAN: planCourant = v.getInt(); for (WDChamp c : ordre) c.maj(); break;
 			case PROP_VALEURRENVOYEE: valeurRenvoyee = copie(v); break;
 			case PROP_TITRE: libelle = v.getString(); if (activite != null) activite.setTitle(libelle); break;
-			case PROP_IMAGEFOND: imageFond = v.getString(); break;
+			case PROP_IMAGEFOND: imageFond = v.getString(); fond(); break;
 			default: super.setProp(p, v);
 		}
 	}
@@ -164,7 +177,7 @@ public class WDFenetre extends WDChamp implements Window {
 			init();
 		});
 		if (!ouverte) return;
-		for (WDChamp c : ordre) if (c instanceof fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) ((fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee) c).remplirInitial();
+		for (WDChamp c : ordre) if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).remplirInitial();
 		a.setTitle(libelle);
 		a.setContentView(creerVue(a));
 	}
@@ -185,6 +198,7 @@ public class WDFenetre extends WDChamp implements Window {
 		ScrollView s = new ScrollView(c);
 		s.addView(f, new ScrollView.LayoutParams(largeur > 0 ? largeur : -1, hauteur > 0 ? hauteur : -2));
 		vue = s;
+		fond();
 		return s;
 	}
 
@@ -214,6 +228,7 @@ public class WDFenetre extends WDChamp implements Window {
 			f.activite = null;
 		}
 		ouvertes.clear();
+		contexte.clear();
 	}
 
 	/** MyWindow: the window whose code runs, else the window in front. */
@@ -235,7 +250,8 @@ public class WDFenetre extends WDChamp implements Window {
 		} catch (WDExceptionFinTraitement e) {
 			// end of process
 		} catch (RuntimeException e) {
-			e.printStackTrace();
+			if (e instanceof fr.pcsoft.wdjava.core.erreur.WDException) System.err.println("WLanguage error in " + (f != null ? f.getNom() : "project") + ": " + e.getMessage());
+			else e.printStackTrace();
 			h.erreur(e.getMessage() != null ? e.getMessage() : e.toString());
 		} finally {
 			if (f != null) contexte.remove(f);

@@ -57,6 +57,12 @@ public class WDBoutonRadio extends WDInterrupteur {
 	}
 
 	@Override
+	protected String valeurAffichee() {
+		int i = selection();
+		return getValeur().getString() + (i >= 1 && i <= options.size() ? " (" + options.get(i - 1).getLibelle() + ")" : "");
+	}
+
+	@Override
 	protected CompoundButton bouton(Context c) { return new RadioButton(c); }
 
 	@Override

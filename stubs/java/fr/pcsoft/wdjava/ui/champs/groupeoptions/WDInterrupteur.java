@@ -26,7 +26,7 @@ public class WDInterrupteur extends WDChamp {
 	@Override
 	public void setValeur(WDObjet v) { super.setValeur(new WDBooleen(v.getBoolean())); }
 
-	public void ajouterOption(WDChamp o) { o.initialiserObjet(); options.add(o); }
+	public void ajouterOption(WDChamp o) { o.initialiserObjet(); o.conteneur = this; options.add(o); }
 	public void positionnerOptions() {}
 	public List<WDChamp> getOptions() { return options; }
 
@@ -53,6 +53,7 @@ public class WDInterrupteur extends WDChamp {
 	protected View creerVue(Context c) {
 		LinearLayout l = new LinearLayout(c);
 		l.setOrientation(LinearLayout.VERTICAL);
+		l.setOnClickListener(v -> executerTraitement(18));
 		int n = Math.max(1, options.size());
 		for (int i = 1; i <= n; i++) {
 			CompoundButton b = bouton(c);

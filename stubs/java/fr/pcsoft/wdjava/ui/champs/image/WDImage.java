@@ -2,6 +2,8 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -19,15 +21,23 @@ public class WDImage extends WDChamp {
 		return i;
 	}
 
+	private boolean binaire() { return getValeur().getValeur() instanceof WDBuffer; }
+
 	@Override
 	protected void majVue() {
 		super.majVue();
-		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(getValeur().getValeur() instanceof WDBuffer ? "" : texte());
-		((ImageView) vue).setImageResource(id != 0 ? id : android.R.drawable.ic_menu_gallery);
+		ImageView i = (ImageView) vue;
+		if (binaire()) {
+			byte[] b = ((WDBuffer) getValeur().getValeur()).getBytes();
+			Bitmap m = b.length > 0 ? BitmapFactory.decodeByteArray(b, 0, b.length) : null;
+			if (m != null) { i.setImageBitmap(m); return; }
+		}
+		int id = WDProjet.getInstance() == null || binaire() ? 0 : WDProjet.getInstance().getIdRessource(texte());
+		i.setImageResource(id != 0 ? id : android.R.drawable.ic_menu_gallery);
 	}
 
 	@Override
-	protected String valeurAffichee() { return getValeur().getValeur() instanceof WDBuffer ? "(image)" : texte(); }
+	protected String valeurAffichee() { return binaire() ? "(image, " + ((WDBuffer) getValeur().getValeur()).getBytes().length + " bytes)" : texte(); }
 
 	@Override
 	public String texteCellule() { return valeurAffichee(); }

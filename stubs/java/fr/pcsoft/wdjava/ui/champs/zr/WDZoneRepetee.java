@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.utils.UiDispatcher;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -64,7 +65,7 @@ public class WDZoneRepetee extends WDChamp {
 	protected final Map<String, WDChamp> sous = new LinkedHashMap<>();
 	protected final List<WDAttributZR> attributs = new ArrayList<>();
 	private String source;
-	private boolean rempli, aReexecuter, enAffichage;
+	private boolean rempli, aReexecuter, enAffichage, menuContextuel, aRedessiner;
 	private LinearLayout liste;
 
 	public Ligne ligneCourante() { return courante >= 1 && courante <= lignes.size() ? lignes.get(courante - 1) : null; }
@@ -85,6 +86,7 @@ public class WDZoneRepetee extends WDChamp {
 	}
 
 	public void creerAttributAuto() {}
+	@Override public void activerEcouteurAffichageMenuContextuel() { menuContextuel = true; }
 	public void setSourceRemplissage(String fichier, String rubrique, String a, boolean b, String c, boolean e) { source = fichier; }
 	protected boolean isModeMultiColonne() { return false; }
 	protected boolean isHorizontale() { return false; }
@@ -172,7 +174,7 @@ public class WDZoneRepetee extends WDChamp {
 				u.a(q);
 			}
 		} catch (RuntimeException e) {
-			e.printStackTrace();
+			System.err.println(nom + ": " + e);
 		}
 		courante = sv <= lignes.size() ? sv : 0;
 		maj();
@@ -193,11 +195,18 @@ public class WDZoneRepetee extends WDChamp {
 		evenement(this::doubleClicSurBoutonGauche);
 	}
 
+	/** The user long-presses row i: its context menu code runs, else it counts as a double tap. */
+	public void appuiLong(int i) {
+		if (!menuContextuel) { doubleClic(i); return; }
+		selectionner(i);
+		evenement(this::trtAffichageMenuContextuel);
+	}
+
 	/** The user taps control c of row i: the row is selected, then c's click code runs. */
 	public void clicCellule(int i, WDChamp c) {
 		selectionner(i);
 		courante = i;
-		c.executerTraitement(18);
+		if (c.estActif()) c.executerTraitement(18);
 	}
 
 	// --- display
@@ -210,8 +219,19 @@ public class WDZoneRepetee extends WDChamp {
 		return s;
 	}
 
+	/** Redraws the rows once the running code has finished (several changes make one redraw). */
 	@Override
-	public void maj() { if (!enAffichage) super.maj(); }
+	public void maj() {
+		if (enAffichage || vue == null || aRedessiner) return;
+		aRedessiner = true;
+		UiDispatcher.post(this::redessiner);
+	}
+
+	private void redessiner() {
+		if (!aRedessiner) return;
+		aRedessiner = false;
+		if (vue != null) majVue();
+	}
 
 	@Override
 	protected void majVue() {
@@ -241,7 +261,7 @@ public class WDZoneRepetee extends WDChamp {
 			}
 			final int n = i;
 			r.setOnClickListener(x -> selectionner(n));
-			r.setOnLongClickListener(x -> { doubleClic(n); return true; });
+			r.setOnLongClickListener(x -> { appuiLong(n); return true; });
 			return r;
 		} finally {
 			courante = sv;
@@ -254,6 +274,7 @@ public class WDZoneRepetee extends WDChamp {
 
 	@Override
 	public void decrire(StringBuilder s, String ind) {
+		redessiner();
 		super.decrire(s, ind);
 		if (!estVisible()) return;
 		int sv = courante;
