@@ -1,0 +1,118 @@
+package com.ralrotix.chr;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.EditText;
+import com.ralrotix.chr.wdgen.GWDPRB_CMovil$WDLanceur;
+import fr.pcsoft.wdjava.api.h;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Drives the program as a person does: starts the launcher, follows each window that opens, acts on the screen. */
+public final class App {
+	final List<Activity> activities = new ArrayList<>();
+	private int messagesShown;
+	final StringBuilder out = new StringBuilder();
+
+	/** Starts the launcher and follows it to the first window. */
+	public App start() {
+		activities.add(Robolectric.buildActivity(GWDPRB_CMovil$WDLanceur.class).setup().get());
+		idle();
+		return this;
+	}
+
+	/** Builds every activity that the program started (Robolectric only records startActivity). */
+	void follow() {
+		for (boolean again = true; again; ) {
+			again = false;
+			for (Activity a : new ArrayList<>(activities)) {
+				Intent i = shadowOf(a).getNextStartedActivity();
+				if (i == null) continue;
+				try {
+					activities.add(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get());
+				} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+				again = true;
+			}
+		}
+	}
+
+	void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+		follow();
+	}
+
+	public WDFenetre window() { return WDFenetre.getFenetreAuPremierPlan(); }
+
+	public WDChamp control(String name) { return window().getChamp(name); }
+
+	/** The messages shown since the last call. */
+	public List<String> messages() {
+		List<String> m = new ArrayList<>(h.journal.subList(Math.min(messagesShown, h.journal.size()), h.journal.size()));
+		messagesShown = h.journal.size();
+		return m;
+	}
+
+	/** What the screen shows: the front window, each visible control with its label and value, and new messages. */
+	public String screen() {
+		StringBuilder s = new StringBuilder();
+		for (String m : messages()) s.append("   message ").append(m).append('\n');
+		WDFenetre f = window();
+		s.append(f == null ? "(no window)\n" : f.ecran());
+		return s.toString();
+	}
+
+	/**
+	 * Runs the actions in order, each after the one before has come back or is waiting for the user (a question or a
+	 * modal window): NAME taps a control, NAME=text types into an edit field, LOOP[n] selects row n, LOOP[n]!! double
+	 * taps it, DLG:yes / DLG:no / DLG:ok answer the open dialog, DLG=text types into an input dialog and confirms.
+	 * With print set, the screen is kept in out after each action.
+	 */
+	public App run(boolean print, String... actions) {
+		new Handler(Looper.getMainLooper()).post(() -> step(print, actions, 0));
+		idle();
+		String last = screen();
+		if (print && !out.toString().endsWith(last)) out.append(last);
+		return this;
+	}
+
+	private void step(boolean print, String[] actions, int k) {
+		follow();
+		if (print) out.append(screen());
+		if (k >= actions.length) return;
+		if (print) out.append("-- ").append(actions[k]).append('\n');
+		new Handler(Looper.getMainLooper()).post(() -> step(print, actions, k + 1));
+		act(actions[k]);
+	}
+
+	private void act(String s) {
+		if (s.startsWith("DLG")) {
+			AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+			if (s.startsWith("DLG=")) ((EditText) shadowOf(d).getView()).setText(s.substring(4));
+			d.getButton(s.equals("DLG:no") ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE).performClick();
+			return;
+		}
+		int eq = s.indexOf('='), b = s.indexOf('[');
+		if (eq > 0) ((WDChampSaisieSimple) control(s.substring(0, eq))).saisir(s.substring(eq + 1));
+		else if (b > 0) {
+			WDZoneRepetee z = (WDZoneRepetee) control(s.substring(0, b));
+			int n = Integer.parseInt(s.substring(b + 1, s.indexOf(']')));
+			if (s.endsWith("!!")) z.doubleClic(n); else z.selectionner(n);
+		} else {
+			WDChamp c = control(s);
+			if (c == null) out.append("   no control ").append(s).append('\n');
+			else if (!c.getVue(window().getActivite()).performClick()) c.executerTraitement(18);
+		}
+	}
+}
