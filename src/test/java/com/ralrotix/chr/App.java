@@ -28,6 +28,7 @@ public final class App {
 
 	/** Starts the launcher and follows it to the first window. */
 	public App start() {
+		messagesShown = h.journal.size();
 		activities.add(Robolectric.buildActivity(GWDPRB_CMovil$WDLanceur.class).setup().get());
 		idle();
 		return this;
@@ -82,8 +83,10 @@ public final class App {
 	public App run(boolean print, String... actions) {
 		new Handler(Looper.getMainLooper()).post(() -> step(print, actions, 0));
 		idle();
-		String last = screen();
-		if (print && !out.toString().endsWith(last)) out.append(last);
+		if (print) {
+			String last = screen();
+			if (!out.toString().endsWith(last)) out.append(last);
+		}
 		return this;
 	}
 

@@ -17,6 +17,12 @@ class GWDFWIN_LOGIN$GWDEDT_Date extends WDChampSaisieSimple
 	{
 	}
 
+	public void init()
+	{
+		super.init();
+		super.setValeur(GWDPRB_CMovil.getInstance().vWD_gdFECHA_PROCESO);
+	}
+
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();

@@ -1,5 +1,8 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.ProjectBridge;
+import fr.pcsoft.wdjava.api.q;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -15,6 +18,13 @@ class GWDFWIN_LOGIN$GWDEDT_user extends WDChampSaisieSimple
 
 	public void activerEcoute()
 	{
+	}
+
+	public void init()
+	{
+		super.init();
+		// Usuario guardado con "Recordar"
+		super.setValeur(ProjectBridge.exportFile(WDContexte.compact("E6E9BECC2FDE9C129BB29B7D75044945573EC780E024D34A9D3830420ADC56F7"), WDContexte.compact("AA69CEF82AE8CCE958DCB4CD5F328503DCAD71CFBAFE9B711E7128CA4225045A"), "", q.c().opPlus(WDContexte.compact("25A3E71ED79764F59F17C66E2F31BE1A2CA4812CE630F05056AE425502993F60")).getString()));
 	}
 
 	public void initialiserObjet()

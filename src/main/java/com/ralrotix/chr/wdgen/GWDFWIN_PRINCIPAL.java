@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFWIN_PRINCIPAL extends WDFenetre
 {
 	public WDGroupe mWD_GR_Update;
+	public GWDFWIN_PRINCIPAL$GWDBTN_INGRESAR mWD_BTN_INGRESAR;
 	public GWDFWIN_PRINCIPAL$GWDBTN_Param mWD_BTN_Param;
 	public GWDFWIN_PRINCIPAL$GWDBTN_UPDATE mWD_BTN_UPDATE;
 	public GWDFWIN_PRINCIPAL$GWDBTN_SALIR mWD_BTN_SALIR;
@@ -30,6 +31,7 @@ public class GWDFWIN_PRINCIPAL extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_GR_Update = new WDGroupe();
+		mWD_BTN_INGRESAR = new GWDFWIN_PRINCIPAL$GWDBTN_INGRESAR(this);
 		mWD_BTN_Param = new GWDFWIN_PRINCIPAL$GWDBTN_Param(this);
 		mWD_BTN_UPDATE = new GWDFWIN_PRINCIPAL$GWDBTN_UPDATE(this);
 		mWD_BTN_SALIR = new GWDFWIN_PRINCIPAL$GWDBTN_SALIR(this);
@@ -50,6 +52,8 @@ public class GWDFWIN_PRINCIPAL extends WDFenetre
 		activerEcoute();
 		mWD_GR_Update.init("GR_Update");
 		ajouter("GR_Update", mWD_GR_Update);
+		mWD_BTN_INGRESAR.initialiserObjet();
+		super.ajouter("BTN_INGRESAR", mWD_BTN_INGRESAR);
 		mWD_BTN_Param.initialiserObjet();
 		super.ajouter("BTN_Param", mWD_BTN_Param);
 		mWD_BTN_UPDATE.initialiserObjet();

@@ -112,10 +112,8 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		if (termine) return;
 		termine = true;
 		WDFenetre.fermerTout();
-		WDFenetre.executer(null, () -> {
-			trtTerminaisonProjet();
-			terminaisonCollections();
-		});
+		WDFenetre.executer(null, this::trtTerminaisonProjet);
+		WDFenetre.executer(null, this::terminaisonCollections);
 		lance = false;
 	}
 

@@ -246,7 +246,7 @@ public class WDFenetre extends WDChamp implements Window {
 		try {
 			r.run();
 		} catch (FocusRecoveryError e) {
-			if (e.window != null) e.window.prendreFocus();
+			e.focusWindow();
 		} catch (WDExceptionFinTraitement e) {
 			// end of process
 		} catch (RuntimeException e) {

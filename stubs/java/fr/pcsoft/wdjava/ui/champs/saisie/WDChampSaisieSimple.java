@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -10,12 +11,20 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampSaisieSimple extends WDChamp {
-	private boolean ecriture;
+	private boolean ecriture, motDePasse;
+
+	@Override
+	public void setMotDePasse(boolean b) { motDePasse = b; }
+
+	/** A password field shows its text masked. */
+	@Override
+	protected String valeurAffichee() { return motDePasse ? texte().replaceAll(".", "*") : texte(); }
 
 	@Override
 	protected View creerVue(Context c) {
 		EditText e = new EditText(c);
 		e.setSingleLine(true);
+		if (motDePasse) e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		e.addTextChangedListener(new TextWatcher() {
 			public void beforeTextChanged(CharSequence s, int a, int b, int n) {}
 			public void onTextChanged(CharSequence s, int a, int b, int n) {}
