@@ -30,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -64,10 +65,10 @@ public class StartTest {
 	/** The default settings are written only when the settings file is not there yet. */
 	@Test
 	public void startKeepsExistingSettings() throws Exception {
-		File dir = new File(q.c().getString());
+		File dir = RuntimeEnvironment.getApplication().getFilesDir();
 		dir.mkdirs();
 		new File(dir, CHECK).createNewFile();
-		new App().start();
+		assertEquals("WIN_PRINCIPAL", new App().start().window().getNom());
 		assertFalse(new File(dir, BASE[2]).exists());
 	}
 
