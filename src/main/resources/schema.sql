@@ -112,7 +112,7 @@ CREATE TABLE IF NOT EXISTS comandas (
   PRINT_SERVER      VARCHAR(40)   NOT NULL DEFAULT '',
   NUMERO_TIEMPO     INT           NOT NULL DEFAULT 0,
   PROMOCION_ID      VARCHAR(40)   NOT NULL DEFAULT '',
-  KEY k_comandas_guid (GUID),
+  UNIQUE KEY k_comandas_guid (GUID),
   KEY k_comandas_orden (ORDEN_ID, FACTURADA, APLICADA)
 ) DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_unicode_ci;
 CREATE TABLE IF NOT EXISTS comandas_consecutivo (

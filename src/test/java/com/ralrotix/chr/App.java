@@ -92,8 +92,9 @@ public final class App {
 		if (print) out.append(screen());
 		if (k >= actions.length) return;
 		if (print) out.append("-- ").append(actions[k]).append('\n');
-		new Handler(Looper.getMainLooper()).post(() -> step(print, actions, k + 1));
-		act(actions[k]);
+		Runnable next = () -> new Handler(Looper.getMainLooper()).post(() -> step(print, actions, k + 1));
+		// a dialog's answer is itself posted: the next action goes after it; other actions may wait, so it goes before
+		if (actions[k].startsWith("DLG")) { act(actions[k]); next.run(); } else { next.run(); act(actions[k]); }
 	}
 
 	private void act(String s) {

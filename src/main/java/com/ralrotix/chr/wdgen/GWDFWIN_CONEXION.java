@@ -11,6 +11,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFWIN_CONEXION extends WDFenetre
 {
+	public GWDFWIN_CONEXION$GWDEDT_SERVIDOR mWD_EDT_SERVIDOR;
+	public GWDFWIN_CONEXION$GWDEDT_BD mWD_EDT_BD;
+	public GWDFWIN_CONEXION$GWDEDT_USUARIO mWD_EDT_USUARIO;
+	public GWDFWIN_CONEXION$GWDEDT_PASSWORD mWD_EDT_PASSWORD;
+	public GWDFWIN_CONEXION$GWDBTN_GUARDAR mWD_BTN_GUARDAR;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
@@ -21,6 +26,11 @@ public class GWDFWIN_CONEXION extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_EDT_SERVIDOR = new GWDFWIN_CONEXION$GWDEDT_SERVIDOR(this);
+		mWD_EDT_BD = new GWDFWIN_CONEXION$GWDEDT_BD(this);
+		mWD_EDT_USUARIO = new GWDFWIN_CONEXION$GWDEDT_USUARIO(this);
+		mWD_EDT_PASSWORD = new GWDFWIN_CONEXION$GWDEDT_PASSWORD(this);
+		mWD_BTN_GUARDAR = new GWDFWIN_CONEXION$GWDBTN_GUARDAR(this);
 	}
 
 	@Override
@@ -33,6 +43,16 @@ public class GWDFWIN_CONEXION extends WDFenetre
 		super.setTailleInitiale(360, 615);
 		super.setVisibleInitial(true);
 		activerEcoute();
+		mWD_EDT_SERVIDOR.initialiserObjet();
+		super.ajouter("EDT_SERVIDOR", mWD_EDT_SERVIDOR);
+		mWD_EDT_BD.initialiserObjet();
+		super.ajouter("EDT_BD", mWD_EDT_BD);
+		mWD_EDT_USUARIO.initialiserObjet();
+		super.ajouter("EDT_USUARIO", mWD_EDT_USUARIO);
+		mWD_EDT_PASSWORD.initialiserObjet();
+		super.ajouter("EDT_PASSWORD", mWD_EDT_PASSWORD);
+		mWD_BTN_GUARDAR.initialiserObjet();
+		super.ajouter("BTN_GUARDAR", mWD_BTN_GUARDAR);
 		super.terminerInitialisation();
 	}
 

@@ -22,6 +22,7 @@ public class GWDFWIN_LOGIN extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
+		GWDCPGlobalProcedures.fWD_testConexionNEW();
 	}
 
 	@Override

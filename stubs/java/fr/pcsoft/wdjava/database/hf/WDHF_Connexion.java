@@ -29,7 +29,16 @@ public class WDHF_Connexion extends WDObjet {
 
 	public WDHF_Connexion(String nom) {
 		this.nom = nom;
-		synchronized (CONNEXIONS) { CONNEXIONS.put(nom.toLowerCase(Locale.ROOT), this); }
+		WDHF_Connexion ancienne;
+		synchronized (CONNEXIONS) { ancienne = CONNEXIONS.put(nom.toLowerCase(Locale.ROOT), this); }
+		if (ancienne != null) oublier(ancienne);
+	}
+
+	/** A connection declared again under its name (new program run) replaces the old one and its bindings. */
+	private static synchronized void oublier(WDHF_Connexion c) {
+		c.fermer();
+		LIAISONS.values().removeIf(x -> x == c);
+		if (derniere == c) derniere = null;
 	}
 
 	/** The connection given as a connection variable or by its name; null if unknown. */
@@ -68,6 +77,7 @@ public class WDHF_Connexion extends WDObjet {
 	static synchronized WDHF_Connexion pour(String fichier) {
 		WDHF_Connexion c = LIAISONS.get(h.cle(fichier));
 		if (c == null) c = LIAISONS.get("*");
+		if (c == null) c = derniere;
 		if (c == null) throw new WDException("No connection for the data file '" + fichier + "'");
 		return c;
 	}

@@ -126,12 +126,21 @@ public class h extends WDObjet {
 		errIntegrite = errCode == 1451 || errCode == 1452;
 		errBlocage = errCode == 1205 || errCode == 1213;
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:key|column) '(?:[^'.]*\\.)?([^']*)'").matcher(errMessage);
-		if (m.find()) errRubrique = m.group(1);
+		if (m.find()) errRubrique = errDoublon ? rubriqueDeCle(m.group(1)) : m.group(1);
 		String etat = e.getSQLState();
 		if (e instanceof SQLNonTransientConnectionException || (etat != null && etat.startsWith("08"))) WDHF_Connexion.perdue(cnx());
 		ErreurDetectee.setValeur(true);
 		if (errCode == 1146) throw new WDException("Data file '" + nom + "' unknown: " + errMessage, e);
 		return false;
+	}
+
+	/** The (first) item of the key the server names in a duplicate error. */
+	private String rubriqueDeCle(String k) {
+		try (ResultSet rs = jdbc().getMetaData().getIndexInfo(jdbc().getCatalog(), null, nom, true, false)) {
+			while (rs.next()) if (k.equalsIgnoreCase(rs.getString("INDEX_NAME"))) return rs.getString("COLUMN_NAME");
+		} catch (SQLException ignored) {
+		}
+		return k;
 	}
 
 	boolean echec(String message) {

@@ -1,0 +1,71 @@
+package com.ralrotix.chr;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
+import fr.pcsoft.wdjava.api.o;
+import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The test database (System property db.name, default "app"; user app/app on 127.0.0.1), for every test:
+ * Db.reset("base.sql") empties every table, then runs src/test/resources/db/base.sql (add your own files beside it);
+ * Db.configurar(app) sets the server connection as a user does (BTN_Param, yes, WIN_CONEXION's fields, Guardar);
+ * Db.login(app) opens WIN_LOGIN, whose opening code connects RBDB; Db.sql / Db.uno run or read SQL on a
+ * connection of their own, which sees only what the program committed.
+ */
+public final class Db {
+	public static final String NAME = System.getProperty("db.name", "app");
+
+	public static Connection abrir() throws SQLException {
+		return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/" + NAME + "?allowMultiQueries=true", "app", "app");
+	}
+
+	/** Empties every table and runs the given files of src/test/resources/db/. */
+	public static void reset(String... archivos) {
+		WDHF_Connexion rbdb = WDHF_Connexion.trouver("RBDB");
+		if (rbdb != null) rbdb.fermer();
+		try (Connection c = abrir(); Statement st = c.createStatement()) {
+			List<String> tablas = new ArrayList<>();
+			try (ResultSet rs = st.executeQuery("SHOW TABLES")) { while (rs.next()) tablas.add(rs.getString(1)); }
+			for (String t : tablas) st.addBatch("DELETE FROM `" + t + "`");
+			st.executeBatch();
+			for (String a : archivos) {
+				try (InputStream in = Db.class.getResourceAsStream("/db/" + a)) { st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8)); }
+			}
+		} catch (Exception e) { throw new IllegalStateException(e); }
+	}
+
+	public static void sql(String sql) {
+		try (Connection c = abrir(); Statement st = c.createStatement()) { st.execute(sql); } catch (SQLException e) { throw new IllegalStateException(e); }
+	}
+
+	/** First column of the first row ("" when none). */
+	public static String uno(String sql) {
+		try (Connection c = abrir(); Statement st = c.createStatement(); ResultSet rs = st.executeQuery(sql)) {
+			return rs.next() ? String.valueOf(rs.getString(1)) : "";
+		} catch (SQLException e) { throw new IllegalStateException(e); }
+	}
+
+	public static App configurar(App app) { return configurar(app, "127.0.0.1", NAME, "app", "app"); }
+
+	public static App configurar(App app, String servidor, String bd, String usuario, String clave) {
+		return app.run(false, "BTN_Param", "DLG:yes", "EDT_SERVIDOR=" + servidor, "EDT_BD=" + bd, "EDT_USUARIO=" + usuario,
+				"EDT_PASSWORD=" + clave, "BTN_GUARDAR");
+	}
+
+	/** Opens the login window over the front window. */
+	public static App login(App app) {
+		new Handler(Looper.getMainLooper()).post(() -> o.c(GWDPRB_CMovil.getInstance().mWD_WIN_LOGIN));
+		app.idle();
+		return app;
+	}
+}
