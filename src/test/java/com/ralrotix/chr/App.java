@@ -82,7 +82,7 @@ public final class App {
 	public App run(boolean print, String... actions) {
 		new Handler(Looper.getMainLooper()).post(() -> step(print, actions, 0));
 		idle();
-		String last = screen();
+		String last = print ? screen() : "";
 		if (print && !out.toString().endsWith(last)) out.append(last);
 		return this;
 	}

@@ -15,7 +15,7 @@ public class aq {
 	private static int code;
 
 	/** Records a non-fatal error of a function (ErrorOccurred, ErrorInfo) without raising it. */
-	static void erreur(int c, String message) { code = c; new WDException(message); }
+	public static void erreur(int c, String message) { code = c; new WDException(message); }
 
 	/** ExecuteProcess(control, process). */
 	public static void a(WDObjet champ, int trt) {

@@ -107,7 +107,7 @@ public class WDHF_Connexion extends WDObjet {
 		} catch (SQLException e) {
 			h.errCode = e.getErrorCode();
 			h.errMessage = String.valueOf(e.getMessage());
-			ErreurDetectee.setValeur(true);
+			h.erreurWL();
 			return false;
 		}
 	}
@@ -137,7 +137,7 @@ public class WDHF_Connexion extends WDObjet {
 		} catch (SQLException e) {
 			h.errCode = e.getErrorCode();
 			h.errMessage = String.valueOf(e.getMessage());
-			ErreurDetectee.setValeur(true);
+			h.erreurWL();
 			return false;
 		}
 	}

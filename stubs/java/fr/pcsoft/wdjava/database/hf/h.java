@@ -129,7 +129,7 @@ public class h extends WDObjet {
 		if (m.find()) errRubrique = errDoublon ? rubriqueDeCle(m.group(1)) : m.group(1);
 		String etat = e.getSQLState();
 		if (e instanceof SQLNonTransientConnectionException || (etat != null && etat.startsWith("08"))) WDHF_Connexion.perdue(cnx());
-		ErreurDetectee.setValeur(true);
+		erreurWL();
 		if (errCode == 1146) throw new WDException("Data file '" + nom + "' unknown: " + errMessage, e);
 		return false;
 	}
@@ -148,8 +148,14 @@ public class h extends WDObjet {
 		errCode = -1;
 		errMessage = message;
 		errFichier = nom;
-		ErreurDetectee.setValeur(true);
+		erreurWL();
 		return false;
+	}
+
+	/** A failed HF function also sets ErrorOccurred and ErrorInfo. */
+	static void erreurWL() {
+		ErreurDetectee.setValeur(true);
+		fr.pcsoft.wdjava.api.aq.erreur(errCode, errMessage);
 	}
 
 	// ---- connection and structure
