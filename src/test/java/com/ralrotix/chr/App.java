@@ -28,6 +28,7 @@ public final class App {
 
 	/** Starts the launcher and follows it to the first window. */
 	public App start() {
+		messagesShown = h.journal.size();
 		activities.add(Robolectric.buildActivity(GWDPRB_CMovil$WDLanceur.class).setup().get());
 		idle();
 		return this;
