@@ -1,9 +1,5 @@
 package com.ralrotix.chr;
 
-import android.os.Handler;
-import android.os.Looper;
-import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
-import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -62,10 +58,8 @@ public final class Db {
 				"EDT_PASSWORD=" + clave, "BTN_GUARDAR");
 	}
 
-	/** Opens the login window over the front window. */
+	/** Opens the login window from WIN_PRINCIPAL. */
 	public static App login(App app) {
-		new Handler(Looper.getMainLooper()).post(() -> o.c(GWDPRB_CMovil.getInstance().mWD_WIN_LOGIN));
-		app.idle();
-		return app;
+		return app.run(false, "BTN_INGRESAR");
 	}
 }
