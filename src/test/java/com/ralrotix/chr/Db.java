@@ -1,6 +1,13 @@
 package com.ralrotix.chr;
 
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
+import android.os.Handler;
+import android.os.Looper;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
+import fr.pcsoft.wdjava.api.o;
+import fr.pcsoft.wdjava.api.u;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -61,5 +68,37 @@ public final class Db {
 	/** Opens the login window from WIN_PRINCIPAL. */
 	public static App login(App app) {
 		return app.run(false, "BTN_INGRESAR");
+	}
+
+	/**
+	 * Behind the licence check: connects and opens WIN_LOGIN, then sets the session for the user as
+	 * GWDFWIN_LOGIN$GWDBTN_VALIDAR sets it after its checks (qry_login's globals, area exclusion, the login, the
+	 * globals of fWD_cargar_Variables_Globales, parametros_compania) and opens the tables window as VALIDAR does.
+	 */
+	public static App sesion(App app, String usuario, String clave) {
+		login(configurar(app));
+		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), () -> {
+			GWDPRB_CMovil p = GWDPRB_CMovil.getInstance();
+			u.d("qry_login").getRubriqueSansCasseNiAccent("param_login").setValeur(usuario);
+			u.d("qry_login").getRubriqueSansCasseNiAccent("param_clave").setValeur(clave);
+			u.m(u.e("qry_login"));
+			u.a(u.e("qry_login"));
+			p.vWD_gsUsuario_Login.setValeur(usuario);
+			p.vWD_gsGuid_Mesero.setValeur(u.d("qry_login").getRubriqueSansCasseNiAccent("guid"));
+			p.vWD_gsNombre_Mesero.setValeur(u.d("qry_login").getRubriqueSansCasseNiAccent("nombre"));
+			p.vWD_gsCodigo_Mesero.setValeur(u.d("qry_login").getRubriqueSansCasseNiAccent("login"));
+			p.vWD_gnIDIOMA_USUARIO.setValeur(u.d("qry_login").getRubriqueSansCasseNiAccent("idioma"));
+			p.vWD_gbAplica_Traslados.setValeur(u.d("qry_login").getRubriqueSansCasseNiAccent("app_traslados"));
+			p.vWD_gbAplica_SubCuentas.setValeur(u.d("qry_login").getRubriqueSansCasseNiAccent("app_subcuentas"));
+			p.vWD_gbCon_Exclusion_Areas.setValeur(u.b(u.d("exclusion_areas_cajeros"), u.f("guid_usuario"), p.vWD_gsGuid_Mesero).getBoolean());
+			WDCollProc.appelProcedureWL("cargar_Variables_Globales");
+			u.a(u.d("parametros_compania"));
+			p.vWD_gsTEXTO_BTN_PRIMERO.setValeur(u.d("parametros_compania").getRubriqueSansCasseNiAccent("texto_btn_primero"));
+			p.vWD_gsTEXTO_BTN_SEGUNDO.setValeur(u.d("parametros_compania").getRubriqueSansCasseNiAccent("texto_btn_segundo"));
+			p.vWD_gsTEXTO_BTN_TERCERO.setValeur(u.d("parametros_compania").getRubriqueSansCasseNiAccent("texto_btn_tercero"));
+			o.c(p.vWD_gbMostrar_2Columnas_Mesas.opEgal(false) ? p.mWD_WIN_Mesas_New : p.mWD_WIN_Mesas_2_New);
+		}));
+		app.idle();
+		return app;
 	}
 }
