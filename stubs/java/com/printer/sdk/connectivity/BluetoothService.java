@@ -17,6 +17,8 @@ public class BluetoothService implements ConnectivityManager.Service {
     public static final ByteArrayOutputStream received = new ByteArrayOutputStream();
     /** Battery status the printer reports. */
     public static int battery = 100;
+    /** Whether the printer is switched on and in range. */
+    public static boolean present = true;
     private final Handler handler;
     private int state; // 0 none, 1 connecting, 2 connected
 
@@ -34,7 +36,7 @@ public class BluetoothService implements ConnectivityManager.Service {
         boolean found = false;
         if (adapter != null && address != null && BluetoothAdapter.checkBluetoothAddress(address))
             for (BluetoothDevice d : adapter.getBondedDevices()) found |= address.equals(d.getAddress());
-        if (found) {
+        if (found && present) {
             setState(2);
             return;
         }

@@ -1786,24 +1786,24 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 						vWD_cChar.setValeur(vWD_cCadena_.extraireChaine(vWD_iRecorre.getInt()));
 						if(ValueBridge.isNumeric(vWD_cChar).opEgal(false)) {
 							if(vWD_cChar.opEgal("Ñ")) {
-								c
+								vWD_cChar.setValeur(c
 									.a(
 										vWD_cCadena_.extraireChaine(vWD_iRecorre.getInt()), 
 										new WDChaineU("Ñ"), 
-										new WDChaineU("N"))
+										new WDChaineU("N")))
 									;
 							}
 							else if(vWD_cChar.opEgal("ñ")) {
-								c
+								vWD_cChar.setValeur(c
 									.a(
 										vWD_cCadena_.extraireChaine(vWD_iRecorre.getInt()), 
 										new WDChaineU("ñ"), 
-										new WDChaineU("n"))
+										new WDChaineU("n")))
 									;
 							}
 						}
 						vWD_cCadena_Final.setValeur(
-							vWD_cCadena_Final.opPlus(vWD_cCadena_.extraireChaine(vWD_iRecorre.getInt())))
+							vWD_cCadena_Final.opPlus(vWD_cChar))
 							;
 						vWD_iRecorre.opInc();
 					}

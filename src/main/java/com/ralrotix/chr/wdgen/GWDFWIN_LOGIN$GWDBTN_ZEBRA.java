@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -15,6 +16,15 @@ class GWDFWIN_LOGIN$GWDBTN_ZEBRA extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	// The Zebra printer's settings
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		o.c(GWDPRB_CMovil.getInstance().mWD_WIN_ZEBRA_CONFIG);
 	}
 
 	public void initialiserObjet()

@@ -7,20 +7,30 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Mini printer settings window.
+ * Mini printer settings window: connect or disconnect the socket printer by its address.
  */
 public class GWDFWIN_MINIPRN_CONFIG extends WDFenetre
 {
+	public GWDFWIN_MINIPRN_CONFIG$GWDEDT_MAC mWD_EDT_MAC;
+	public GWDFWIN_MINIPRN_CONFIG$GWDBTN_CONECTAR mWD_BTN_CONECTAR;
+	public GWDFWIN_MINIPRN_CONFIG$GWDBTN_DESCONECTAR mWD_BTN_DESCONECTAR;
+	public GWDFWIN_MINIPRN_CONFIG$GWDBTN_Regresar mWD_BTN_Regresar;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
+
+		mWD_EDT_MAC.setValeur(GWDPRB_CMovil.getInstance().vWD_gsSocket_MiniPrinter);
 	}
 
 	@Override
 	protected void creerChamps()
 	{
+		mWD_EDT_MAC = new GWDFWIN_MINIPRN_CONFIG$GWDEDT_MAC(this);
+		mWD_BTN_CONECTAR = new GWDFWIN_MINIPRN_CONFIG$GWDBTN_CONECTAR(this);
+		mWD_BTN_DESCONECTAR = new GWDFWIN_MINIPRN_CONFIG$GWDBTN_DESCONECTAR(this);
+		mWD_BTN_Regresar = new GWDFWIN_MINIPRN_CONFIG$GWDBTN_Regresar(this);
 	}
 
 	@Override
@@ -33,6 +43,14 @@ public class GWDFWIN_MINIPRN_CONFIG extends WDFenetre
 		super.setTailleInitiale(360, 615);
 		super.setVisibleInitial(true);
 		activerEcoute();
+		mWD_EDT_MAC.initialiserObjet();
+		super.ajouter("EDT_MAC", mWD_EDT_MAC);
+		mWD_BTN_CONECTAR.initialiserObjet();
+		super.ajouter("BTN_CONECTAR", mWD_BTN_CONECTAR);
+		mWD_BTN_DESCONECTAR.initialiserObjet();
+		super.ajouter("BTN_DESCONECTAR", mWD_BTN_DESCONECTAR);
+		mWD_BTN_Regresar.initialiserObjet();
+		super.ajouter("BTN_Regresar", mWD_BTN_Regresar);
 		super.terminerInitialisation();
 	}
 

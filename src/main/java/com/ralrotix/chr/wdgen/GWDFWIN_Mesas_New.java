@@ -470,7 +470,18 @@ public void activerEcoute()
   initExecProcLocale("imprime_COVER");
   try
   {
-   // The cover ticket's layout is not in the project: nothing is printed yet.
+   // The ticket: the bracelet number and the cover's price, on the connected mini-printer
+   WDObjet vWD_Precio_Final = WDParametre.traiterParametre(pPrecio_Final, 1, false, 10);
+   WDObjet vWD_sTicket = new WDChaineU();
+   vWD_sTicket.setValeur(new WDChaineU("").opPlus(mWD_EDT_BRAZALTE).opPlus("\r\n").opPlus(vWD_Precio_Final));
+   if (GWDPRB_CMovil.getInstance().vWD_gsNombre_MiniPrinter.opDiff(""))
+   {
+    GWDCPCOL_ZQ110_Android.printText2(vWD_sTicket.getString());
+   }
+   else
+   {
+    GWDCPCOL_Bluetooth_Socket.fWD_pRINT_Imprimir(GWDPRB_CMovil.getInstance().vWD_gsSocket_MiniPrinter, vWD_sTicket);
+   }
   }
   finally
   {
