@@ -9,17 +9,24 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public abstract class WDCollProc {
-	/** Runs the procedure (a local procedure of the current window, else a global one) with the given values. */
+	/** Runs the procedure (a local procedure of the window it names or of the current window, else a global one) with the given values; its errors are shown as in an event. */
 	public static WDObjet appelProcedureWL(String nom, Object... args) {
+		WDObjet[] r = new WDObjet[1];
+		WDFenetre.executer(null, () -> r[0] = appel(nom, args));
+		return r[0];
+	}
+
+	private static WDObjet appel(String nom, Object... args) {
 		WDObjet[] p = new WDObjet[args == null ? 0 : args.length];
 		for (int i = 0; i < p.length; i++) p[i] = WDObjet.valeurDe(args[i]);
 		String n = nom.contains(".") ? nom.substring(nom.lastIndexOf('.') + 1) : nom;
-		WDFenetre f = WDFenetre.getFenetreCourante();
-		if (f != null) {
+		WDProjet pr = WDProjet.getInstance();
+		WDFenetre w = pr != null && nom.contains(".") ? pr.getFenetre(nom.substring(0, nom.lastIndexOf('.'))) : null;
+		WDFenetre f = w != null ? w : WDFenetre.getFenetreCourante();
+		if (f != null && f.estOuverte()) {
 			Method m = chercher(f.getClass(), n, p.length, false);
 			if (m != null) return appeler(m, f, p);
 		}
-		WDProjet pr = WDProjet.getInstance();
 		if (pr != null)
 			for (WDCollProcAndroid c : pr.getCollections()) {
 				Method m = chercher(c.getClass(), n, p.length, true);
