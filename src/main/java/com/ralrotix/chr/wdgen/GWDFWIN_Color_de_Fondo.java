@@ -11,6 +11,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFWIN_Color_de_Fondo extends WDFenetre
 {
+	public GWDFWIN_Color_de_Fondo$GWDBTN_Fondo1 mWD_BTN_Fondo1;
+	public GWDFWIN_Color_de_Fondo$GWDBTN_Fondo2 mWD_BTN_Fondo2;
+	public GWDFWIN_Color_de_Fondo$GWDBTN_Fondo3 mWD_BTN_Fondo3;
+	public GWDFWIN_Color_de_Fondo$GWDBTN_Fondo4 mWD_BTN_Fondo4;
+	public GWDFWIN_Color_de_Fondo$GWDBTN_Fondo5 mWD_BTN_Fondo5;
+	public GWDFWIN_Color_de_Fondo$GWDBTN_Fondo6 mWD_BTN_Fondo6;
+	public GWDFWIN_Color_de_Fondo$GWDBTN_Fondo7 mWD_BTN_Fondo7;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
@@ -21,6 +28,13 @@ public class GWDFWIN_Color_de_Fondo extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_BTN_Fondo1 = new GWDFWIN_Color_de_Fondo$GWDBTN_Fondo1(this);
+		mWD_BTN_Fondo2 = new GWDFWIN_Color_de_Fondo$GWDBTN_Fondo2(this);
+		mWD_BTN_Fondo3 = new GWDFWIN_Color_de_Fondo$GWDBTN_Fondo3(this);
+		mWD_BTN_Fondo4 = new GWDFWIN_Color_de_Fondo$GWDBTN_Fondo4(this);
+		mWD_BTN_Fondo5 = new GWDFWIN_Color_de_Fondo$GWDBTN_Fondo5(this);
+		mWD_BTN_Fondo6 = new GWDFWIN_Color_de_Fondo$GWDBTN_Fondo6(this);
+		mWD_BTN_Fondo7 = new GWDFWIN_Color_de_Fondo$GWDBTN_Fondo7(this);
 	}
 
 	@Override
@@ -33,6 +47,20 @@ public class GWDFWIN_Color_de_Fondo extends WDFenetre
 		super.setTailleInitiale(360, 615);
 		super.setVisibleInitial(true);
 		activerEcoute();
+		mWD_BTN_Fondo1.initialiserObjet();
+		super.ajouter("BTN_Fondo1", mWD_BTN_Fondo1);
+		mWD_BTN_Fondo2.initialiserObjet();
+		super.ajouter("BTN_Fondo2", mWD_BTN_Fondo2);
+		mWD_BTN_Fondo3.initialiserObjet();
+		super.ajouter("BTN_Fondo3", mWD_BTN_Fondo3);
+		mWD_BTN_Fondo4.initialiserObjet();
+		super.ajouter("BTN_Fondo4", mWD_BTN_Fondo4);
+		mWD_BTN_Fondo5.initialiserObjet();
+		super.ajouter("BTN_Fondo5", mWD_BTN_Fondo5);
+		mWD_BTN_Fondo6.initialiserObjet();
+		super.ajouter("BTN_Fondo6", mWD_BTN_Fondo6);
+		mWD_BTN_Fondo7.initialiserObjet();
+		super.ajouter("BTN_Fondo7", mWD_BTN_Fondo7);
 		super.terminerInitialisation();
 	}
 

@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -8,6 +9,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFWIN_SELECCIONAR_CAJERO extends WDFenetre
 {
+  public GWDFWIN_SELECCIONAR_CAJERO$GWDLOOP_QRY_SELECCIONAR_CAJERO mWD_LOOP_QRY_SELECCIONAR_CAJERO;
+
   @Override
   public final boolean a()
   {
@@ -22,6 +25,7 @@ public class GWDFWIN_SELECCIONAR_CAJERO extends WDFenetre
   @Override
   protected void creerChamps()
   {
+    mWD_LOOP_QRY_SELECCIONAR_CAJERO = new GWDFWIN_SELECCIONAR_CAJERO$GWDLOOP_QRY_SELECCIONAR_CAJERO(this);
   }
 
   @Override
@@ -52,6 +56,16 @@ public class GWDFWIN_SELECCIONAR_CAJERO extends WDFenetre
     super.setTitre(WDChaineMultilangue.getString("Seleccionar Cajero", "Select Cashier"));
     super.setVisibleInitial(true);
     activerEcoute();
+    mWD_LOOP_QRY_SELECCIONAR_CAJERO.initialiserObjet();
+    super.ajouter("LOOP_QRY_SELECCIONAR_CAJERO", mWD_LOOP_QRY_SELECCIONAR_CAJERO);
     super.terminerInitialisation();
+  }
+
+  // The looper reads the cashiers with an open box on the process date.
+  @Override
+  public void init()
+  {
+    super.init();
+    u.d("qry_seleccionar_cajero").getRubriqueSansCasseNiAccent("par_fecha").setValeur(GWDPRB_CMovil.vWD_gdFECHA_PROCESO);
   }
 }
