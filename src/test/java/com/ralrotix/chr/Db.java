@@ -75,7 +75,10 @@ public final class Db {
 	 * GWDFWIN_LOGIN$GWDBTN_VALIDAR sets it after its checks (qry_login's globals, area exclusion, the login, the
 	 * globals of fWD_cargar_Variables_Globales, parametros_compania) and opens the tables window as VALIDAR does.
 	 */
-	public static App sesion(App app, String usuario, String clave) {
+	public static App sesion(App app, String usuario, String clave) { return sesion(app, usuario, clave, () -> {}); }
+
+	/** The same; ajustes then sets what the parametros file would (its codes are hidden), before the tables window opens. */
+	public static App sesion(App app, String usuario, String clave, Runnable ajustes) {
 		login(configurar(app));
 		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), () -> {
 			GWDPRB_CMovil p = GWDPRB_CMovil.getInstance();
@@ -96,6 +99,7 @@ public final class Db {
 			p.vWD_gsTEXTO_BTN_PRIMERO.setValeur(u.d("parametros_compania").getRubriqueSansCasseNiAccent("texto_btn_primero"));
 			p.vWD_gsTEXTO_BTN_SEGUNDO.setValeur(u.d("parametros_compania").getRubriqueSansCasseNiAccent("texto_btn_segundo"));
 			p.vWD_gsTEXTO_BTN_TERCERO.setValeur(u.d("parametros_compania").getRubriqueSansCasseNiAccent("texto_btn_tercero"));
+			ajustes.run();
 			o.c(p.vWD_gbMostrar_2Columnas_Mesas.opEgal(false) ? p.mWD_WIN_Mesas_New : p.mWD_WIN_Mesas_2_New);
 		}));
 		app.idle();

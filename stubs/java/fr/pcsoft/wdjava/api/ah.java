@@ -20,7 +20,8 @@ public class ah {
 	public static WDBooleen b() {
 		try {
 			android.telephony.SmsManager m = android.telephony.SmsManager.getDefault();
-			m.sendMultipartTextMessage(e.getString(), null, m.divideMessage(d.getString()), null, null);
+			String t = d.getString();
+			m.sendMultipartTextMessage(e.getString(), null, t.length() > 160 ? m.divideMessage(t) : new java.util.ArrayList<>(java.util.List.of(t)), null, null);
 			return new WDBooleen(true);
 		} catch (Exception x) {
 			aq.erreur(0, String.valueOf(x.getMessage()));

@@ -1,6 +1,8 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFWIN_Mesas_2_New$GWDBTN_Regresar extends WDBouton
@@ -11,6 +13,23 @@ class GWDFWIN_Mesas_2_New$GWDBTN_Regresar extends WDBouton
   {
     super();
     this.fenetre = fenetre;
+  }
+
+  @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    TaskScheduler.removeTask(1);
+    TaskScheduler.removeTask(10);
+    GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.getInstance().vWD_gsGuid_Mesa);
+    GWDCPGlobalProcedures.fWD_apagar_Teclado();
+    o.a();
   }
 
   @Override

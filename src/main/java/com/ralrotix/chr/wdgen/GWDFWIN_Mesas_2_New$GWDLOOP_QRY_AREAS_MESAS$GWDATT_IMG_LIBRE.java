@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_LIBRE extends WDAtt
   {
     super.initialiserObjet();
     super.setNom("ATT_IMG_LIBRE");
+    super.setLiaisonFichier("qry_areas_mesas", "img_mesa_libre");
     super.setChampAssocie(loop.mWD_IMG_LIBRE);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_OCUPADA extends WDA
   {
     super.initialiserObjet();
     super.setNom("ATT_IMG_OCUPADA");
+    super.setLiaisonFichier("qry_areas_mesas", "img_mesa_ocupada");
     super.setChampAssocie(loop.mWD_IMG_OCUPADA);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

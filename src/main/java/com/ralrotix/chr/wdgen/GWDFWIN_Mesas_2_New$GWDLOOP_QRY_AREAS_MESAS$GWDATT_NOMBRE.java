@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_NOMBRE extends WDAttrib
   {
     super.initialiserObjet();
     super.setNom("ATT_NOMBRE");
+    super.setLiaisonFichier("qry_areas_mesas", "descripcion");
     super.setChampAssocie(loop.mWD_DESCRIPCION);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -9,6 +9,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS extends WDZoneRepetee
   public GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_LIBRE mWD_ATT_IMG_LIBRE = new GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_LIBRE(this);
   public GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_OCUPADA mWD_ATT_IMG_OCUPADA = new GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_OCUPADA(this);
   public GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_PARCIAL mWD_ATT_IMG_PARCIAL = new GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_PARCIAL(this);
+  public GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_GUID mWD_ATT_GUID = new GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_GUID(this);
   public GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDDESCRIPCION mWD_DESCRIPCION = new GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDDESCRIPCION(this);
   public GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDIMG_LIBRE mWD_IMG_LIBRE = new GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDIMG_LIBRE(this);
   public GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDIMG_OCUPADA mWD_IMG_OCUPADA = new GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS$GWDIMG_OCUPADA(this);
@@ -18,6 +19,20 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS extends WDZoneRepetee
   {
     super();
     this.fenetre = fenetre;
+  }
+
+  @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurSelection();
+  }
+
+  @Override
+  public void selectionLigne()
+  {
+    super.selectionLigne();
+    GWDPRB_CMovil.getInstance().vWD_gsGuid_Area.setValeur(mWD_ATT_GUID);
+    fenetre.fWD_refresca_Mesas();
   }
 
   @Override
@@ -57,6 +72,8 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_AREAS_MESAS extends WDZoneRepetee
     super.ajouterAttributZR(mWD_ATT_IMG_OCUPADA);
     mWD_ATT_IMG_PARCIAL.initialiserObjet();
     super.ajouterAttributZR(mWD_ATT_IMG_PARCIAL);
+    mWD_ATT_GUID.initialiserObjet();
+    super.ajouterAttributZR(mWD_ATT_GUID);
     mWD_DESCRIPCION.initialiserObjet();
     super.ajouterChamp("DESCRIPCION", mWD_DESCRIPCION);
     mWD_IMG_LIBRE.initialiserObjet();

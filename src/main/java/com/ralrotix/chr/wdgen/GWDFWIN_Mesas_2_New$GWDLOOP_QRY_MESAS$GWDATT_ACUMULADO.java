@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDATT_ACUMULADO extends WDAttributZ
   {
     super.initialiserObjet();
     super.setNom("ATT_ACUMULADO");
+    super.setLiaisonFichier("qry_mesas", "acumulado");
     super.setChampAssocie(loop.mWD_EDT_ACUMULADO);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDATT_CON_PARCIAL extends WDAttribu
   {
     super.initialiserObjet();
     super.setNom("ATT_CON_PARCIAL");
+    super.setLiaisonFichier("qry_mesas", "con_parcial");
     super.setChampAssocie(loop.mWD_CON_PARCIAL);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDATT_MESEROID extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_MESEROID");
+    super.setLiaisonFichier("qry_mesas", "mesero_id");
     super.setChampAssocie(loop.mWD_EDT_MESERO_ID);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS$GWDATT_OCUPADA extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_OCUPADA");
+    super.setLiaisonFichier("qry_mesas", "ocupada");
     super.setChampAssocie(loop.mWD_OCUPADA);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_AREAS_MESAS$GWDATT_IMG_PARCIAL extends WDAtt
   {
     super.initialiserObjet();
     super.setNom("ATT_IMG_PARCIAL");
+    super.setLiaisonFichier("qry_areas_mesas", "img_mesa_parcial");
     super.setChampAssocie(loop.mWD_IMG_PARCIAL);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

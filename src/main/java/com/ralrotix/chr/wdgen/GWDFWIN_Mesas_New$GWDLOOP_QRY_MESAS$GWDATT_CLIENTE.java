@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDATT_CLIENTE extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_CLIENTE");
+    super.setLiaisonFichier("qry_mesas", "cliente");
     super.setChampAssocie(loop.mWD_CLIENTE);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDATT_CODIGO extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_CODIGO");
+    super.setLiaisonFichier("qry_mesas", "codigo");
     super.setChampAssocie(loop.mWD_CODIGO);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDATT_GUID extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_GUID");
+    super.setLiaisonFichier("qry_mesas", "guid");
     super.setChampAssocie(loop.mWD_GUID);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDATT_NOMBRE extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_NOMBRE");
+    super.setLiaisonFichier("qry_mesas", "descripcion");
     super.setChampAssocie(loop.mWD_DESCRIPCION);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

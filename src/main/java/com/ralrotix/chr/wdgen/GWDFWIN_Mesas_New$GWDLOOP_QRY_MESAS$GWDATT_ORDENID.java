@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDATT_ORDENID extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_ORDENID");
+    super.setLiaisonFichier("qry_mesas", "orden_id");
     super.setChampAssocie(loop.mWD_EDT_ORDEN);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

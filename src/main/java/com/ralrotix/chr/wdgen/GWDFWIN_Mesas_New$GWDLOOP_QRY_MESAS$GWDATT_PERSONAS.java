@@ -18,6 +18,7 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS$GWDATT_PERSONAS extends WDAttributZR
   {
     super.initialiserObjet();
     super.setNom("ATT_PERSONAS");
+    super.setLiaisonFichier("qry_mesas", "comensales");
     super.setChampAssocie(loop.mWD_EDT_PERSONAS);
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     loop.activerEcoute();

@@ -19,6 +19,23 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_ORDENES_SPLIT extends WDZoneRepeteeFichierEn
   }
 
   @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurSelection();
+  }
+
+  @Override
+  public void selectionLigne()
+  {
+    super.selectionLigne();
+    fenetre.mWD_EDT_SubCta.setValeur(mWD_ATT_DETALLE);
+    fenetre.vWD_gsORDENID_PARCIAL.setValeur(mWD_ATT_SUBCTA);
+    GWDPRB_CMovil.getInstance().vWD_gsGuid_Orden_Parcial.setValeur(mWD_ATT_SUBCTA);
+    GWDPRB_CMovil.getInstance().vWD_gsGuid_Orden.setValeur(mWD_ATT_SUBCTA);
+    GWDPRB_CMovil.getInstance().vWD_gsDetalle_Mesa_Split.setValeur(mWD_ATT_DETALLE);
+  }
+
+  @Override
   public void initialiserObjet()
   {
     super.initialiserObjet();

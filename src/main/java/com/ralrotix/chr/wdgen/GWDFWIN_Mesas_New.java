@@ -370,7 +370,7 @@ public void activerEcoute()
    }
    GWDCPGlobalProcedures.fWD_notificacion();
    vlsMesa.setValeur("");
-   u.d("qry_mesas").getRubriqueSansCasseNiAccent("").setValeur(GWDPRB_CMovil.getInstance().vWD_gsGuid_Area);
+   u.d("qry_mesas").getRubriqueSansCasseNiAccent("Par_AREA_ID").setValeur(GWDPRB_CMovil.getInstance().vWD_gsGuid_Area);
    if ((u.m(u.e("qry_mesas"))).opEgal(true))
    {
     mWD_EDT_AREA.setValeur(mWD_LOOP_QRY_AREAS_MESAS.mWD_ATT_NOMBRE);
@@ -638,6 +638,10 @@ public void activerEcoute()
   super.init();
   WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
   GWDPRB_CMovil.getInstance().vWD_gbOrden_Tiene_Split.setValeur(false);
+  if (GWDPRB_CMovil.getInstance().vWD_gbCON_COVER.opEgal(true))
+  {
+   WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 3);
+  }
   if (GWDPRB_CMovil.getInstance().vWD_gbAplica_Traslados.opEgal(false))
   {
    mWD_BTN_TRASLADA.setProp(EWDPropriete.PROP_ETAT, 4);
