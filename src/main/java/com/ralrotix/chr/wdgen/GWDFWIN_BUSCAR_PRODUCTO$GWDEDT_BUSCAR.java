@@ -1,5 +1,7 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.av;
+import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFWIN_BUSCAR_PRODUCTO$GWDEDT_BUSCAR extends WDChampSaisieSimple
@@ -10,6 +12,21 @@ class GWDFWIN_BUSCAR_PRODUCTO$GWDEDT_BUSCAR extends WDChampSaisieSimple
 	{
 		super();
 		this.owner = owner;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurModification();
+	}
+
+	@Override
+	public void modification()
+	{
+		super.modification();
+		u.d("qry_buscar_producto").getRubriqueSansCasseNiAccent("pfilter").setValeur(this);
+		av.d(owner.mWD_TABLE_QRY_BUSCAR_PRODUCTO);
+		av.c(owner.mWD_TABLE_QRY_BUSCAR_PRODUCTO);
 	}
 
 	@Override
@@ -25,6 +42,7 @@ class GWDFWIN_BUSCAR_PRODUCTO$GWDEDT_BUSCAR extends WDChampSaisieSimple
 		super.setVisibleInitial(true);
 		super.setAltitude(1);
 		super.setPresenceLibelle(false);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -1,5 +1,7 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
 
@@ -17,6 +19,20 @@ class GWDFWIN_BUSCAR_PRODUCTO$GWDTABLE_QRY_BUSCAR_PRODUCTO extends WDTableFichie
 	}
 
 	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurSelection();
+	}
+
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		fenetre.getWDFenetreThis().setProp(EWDPropriete.PROP_VALEURRENVOYEE, mWD_COL_GUID);
+		o.a();
+	}
+
+	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
@@ -31,6 +47,7 @@ class GWDFWIN_BUSCAR_PRODUCTO$GWDTABLE_QRY_BUSCAR_PRODUCTO extends WDTableFichie
 		super.setVisibleInitial(true);
 		super.setAltitude(2);
 		super.setPresenceLibelle(false);
+		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();
 	}

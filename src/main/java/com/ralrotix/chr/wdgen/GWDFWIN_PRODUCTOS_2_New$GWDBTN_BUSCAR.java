@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -11,6 +12,19 @@ class GWDFWIN_PRODUCTOS_2_New$GWDBTN_BUSCAR extends WDBouton
 	{
 		super();
 		this.owner = owner;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		o.c(GWDPRB_CMovil.getInstance().mWD_WIN_BUSCAR_PRODUCTO);
 	}
 
 	@Override
@@ -27,6 +41,7 @@ class GWDFWIN_PRODUCTOS_2_New$GWDBTN_BUSCAR extends WDBouton
 		super.setVisibleInitial(true);
 		super.setAltitude(19);
 		super.setPresenceLibelle(true);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -199,6 +199,12 @@ class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_TIPOS_CATEGORIA extends WDZoneRepeteeF
                                     av.a(this.parentWindow.mWD_LOOP_QRY_CATEGORIAS, new WDObjet[]{u.d("qry_categorias").getRubriqueSansCasseNiAccent("guid"), u.d("qry_categorias").getRubriqueSansCasseNiAccent("descrip_corta"), u.d("qry_categorias").getRubriqueSansCasseNiAccent("codigo"), u.d("qry_categorias").getRubriqueSansCasseNiAccent("hora_dias"), u.d("qry_categorias").getRubriqueSansCasseNiAccent("hora_inicio"), u.d("qry_categorias").getRubriqueSansCasseNiAccent("")});
                                 }
                             }
+                        }
+                    } finally {
+                        if (wdParcoursFichier!=null) {
+                            wdParcoursFichier.finParcours();
+                        }
+                    }
 
                             av.a(this.parentWindow.mWD_LOOP_QRY_CATEGORIAS, new WDChaineU(""));
                             av.b(this.parentWindow.mWD_LOOP_QRY_CATEGORIAS);
@@ -253,14 +259,6 @@ class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_TIPOS_CATEGORIA extends WDZoneRepeteeF
                                 av.a(this.parentWindow.mWD_LOOP_QRY_PRODUCTOS_2, new WDChaineU(""));
                                 av.c(this.parentWindow.mWD_LOOP_QRY_PRODUCTOS_2);
                             }
-
-                        }
-                    } finally {
-                        if (wdParcoursFichier!=null) {
-                            wdParcoursFichier.finParcours();
-                        }
-
-                    }
 
                 }
 

@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -11,6 +12,21 @@ class GWDFWIN_PRODUCTOS_New$GWDBTN_Regresar extends WDBouton
 	{
 		super();
 		this.owner = owner;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDPRB_CMovil.getInstance();
+		GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
+		o.a();
 	}
 
 	@Override
@@ -27,6 +43,7 @@ class GWDFWIN_PRODUCTOS_New$GWDBTN_Regresar extends WDBouton
 		super.setVisibleInitial(true);
 		super.setAltitude(11);
 		super.setPresenceLibelle(true);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

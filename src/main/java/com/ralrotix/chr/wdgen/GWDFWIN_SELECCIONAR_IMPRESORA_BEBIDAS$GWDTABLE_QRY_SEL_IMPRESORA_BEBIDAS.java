@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.table.WDTableFichierAccesDirect;
 
@@ -13,6 +14,21 @@ class GWDFWIN_SELECCIONAR_IMPRESORA_BEBIDAS$GWDTABLE_QRY_SEL_IMPRESORA_BEBIDAS e
 	{
 		super();
 		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurSelection();
+	}
+
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		GWDPRB_CMovil.getInstance();
+		GWDPRB_CMovil.vWD_gsPrinter_Seleccionado_Bebidas.setValeur(mWD_COL_GUID);
+		o.a();
 	}
 
 	@Override
@@ -30,6 +46,7 @@ class GWDFWIN_SELECCIONAR_IMPRESORA_BEBIDAS$GWDTABLE_QRY_SEL_IMPRESORA_BEBIDAS e
 		super.setVisibleInitial(true);
 		super.setAltitude(2);
 		super.setPresenceLibelle(false);
+		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -161,10 +161,10 @@ class GWDFWIN_TOP_VENTAS_New$GWDBTN_Continuar
 
             if (appliesQuantity.opEgal(true)) {
               if (this.ownerWindow.vWD_gbCantidad_Uno.opEgal(false)) {
-                h.a(this.ownerWindow.vWD_gsProd_Seleccionado.opPlus("\r\n").opPlus("\r\n").opPlus(WDContexte.compact("")).getString(), quantity);
+                WDObjet answer = h.a(this.ownerWindow.vWD_gsProd_Seleccionado.opPlus("\r\n").opPlus("\r\n").opPlus(WDContexte.compact("")).getString(), quantity);
 
                 GWDCPGlobalProcedures.fWD_apagar_Teclado();
-                if (quantity.opEgal(0)) {
+                if (answer.opEgal(0) | quantity.opEgal(0)) {
                   this.ownerWindow.mWD_EDT_PRODUCTO.setValeur(WDContexte.compact(""));
                   return;
                 }

@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 
@@ -26,6 +27,26 @@ class GWDFWIN_TOP_VENTAS_New$GWDLOOP_QRY_TOP_VENTAS extends WDZoneRepeteeFichier
 	@Override
 	public void activerEcoute()
 	{
+		super.activerEcouteurDoubleTape();
+		super.activerEcouteurSelection();
+	}
+
+	@Override
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		window.mWD_EDT_PRODUCTO.setValeur(mWD_ATT_NOMBRE);
+		window.vWD_gsProd_Seleccionado.setValeur(mWD_ATT_NOMBRE);
+		window.vWD_gsGuid_Seleccionado.setValeur(mWD_ATT_GUID);
+		window.vWD_gbCantidad_Uno.setValeur(false);
+	}
+
+	@Override
+	public void doubleClicSurBoutonGauche()
+	{
+		super.doubleClicSurBoutonGauche();
+		window.vWD_gbCantidad_Uno.setValeur(true);
+		aq.a(window.mWD_BTN_Continuar, 18);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -16,6 +17,8 @@ public class GWDFWIN_TOP_VENTAS_New extends WDFenetre
 	public GWDFWIN_TOP_VENTAS_New$GWDEDT_PRODUCTO mWD_EDT_PRODUCTO;
 	public GWDFWIN_TOP_VENTAS_New$GWDEDT_NUMPRO mWD_EDT_NUMPRO;
 	public GWDFWIN_TOP_VENTAS_New$GWDRADIO_TIEMPO mWD_RADIO_TIEMPO;
+	public GWDFWIN_TOP_VENTAS_New$GWDBTN_Verificar mWD_BTN_Verificar;
+	public GWDFWIN_TOP_VENTAS_New$GWDBTN_Regresar mWD_BTN_Regresar;
 	public WDObjet vWD_gsGuid_Seleccionado = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsProd_Seleccionado = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbCantidad_Uno = WDVarNonAllouee.ref;
@@ -39,6 +42,8 @@ public class GWDFWIN_TOP_VENTAS_New extends WDFenetre
 		mWD_EDT_PRODUCTO = new GWDFWIN_TOP_VENTAS_New$GWDEDT_PRODUCTO(this);
 		mWD_EDT_NUMPRO = new GWDFWIN_TOP_VENTAS_New$GWDEDT_NUMPRO(this);
 		mWD_RADIO_TIEMPO = new GWDFWIN_TOP_VENTAS_New$GWDRADIO_TIEMPO(this);
+		mWD_BTN_Verificar = new GWDFWIN_TOP_VENTAS_New$GWDBTN_Verificar(this);
+		mWD_BTN_Regresar = new GWDFWIN_TOP_VENTAS_New$GWDBTN_Regresar(this);
 	}
 
 	@Override
@@ -52,6 +57,15 @@ public class GWDFWIN_TOP_VENTAS_New extends WDFenetre
 		vWD_gbCantidad_Uno = new WDBooleen();
 		vWD_gbCantidad_Uno.setValeur(false);
 		super.ajouterVariableGlobale("gbCantidad_Uno", vWD_gbCantidad_Uno);
+	}
+
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		GWDPRB_CMovil.getInstance();
+		if(GWDPRB_CMovil.vWD_gbComanda_Se_Aplico.opEgal(true))
+			o.a();
 	}
 
 	@Override
@@ -144,6 +158,10 @@ public class GWDFWIN_TOP_VENTAS_New extends WDFenetre
 		super.ajouter("EDT_NUMPRO", mWD_EDT_NUMPRO);
 		mWD_RADIO_TIEMPO.initialiserObjet();
 		super.ajouter("RADIO_TIEMPO", mWD_RADIO_TIEMPO);
+		mWD_BTN_Verificar.initialiserObjet();
+		super.ajouter("BTN_Verificar", mWD_BTN_Verificar);
+		mWD_BTN_Regresar.initialiserObjet();
+		super.ajouter("BTN_Regresar", mWD_BTN_Regresar);
 		super.terminerInitialisation();
 	}
 }
