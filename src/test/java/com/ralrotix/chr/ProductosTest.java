@@ -136,7 +136,7 @@ public class ProductosTest {
 	/** Job 3: several prices: the price of the area applies there only. */
 	@Test
 	public void preciosVarios() {
-		Mesa.abrir(app, "AREA-TERRAZA", "MESA-T01", "11", "Mesa 11");
+		Mesa.abrir(app, "AREA-TERRAZA", "MESA-T01");
 		app.run(false, "LOOP_QRY_TOP_VENTAS[2]", "BTN_Continuar");
 		assertEquals("1000.000000|1230.000000", Db.uno("SELECT CONCAT_WS('|', PRECIO, PRECIO_FINAL) FROM comandera"));
 		Db.sql("UPDATE preciosvarios SET AREAS_INCLUIDAS = 'AREA-SALON'");
