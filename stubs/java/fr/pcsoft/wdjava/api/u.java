@@ -167,10 +167,15 @@ public final class u {
 	/** HPass: the server checks the rights, the file passwords are not used. */
 	public static WDObjet a(WDObjet fichier, String mdp) { return b(true); }
 
-	/** HOnError(files, errors, procedure): kept, the server errors are reported through the return values. */
+	/** HOnError(files, errors, procedure): 1024 = lost connection (the only use); other server errors are reported through the return values. */
 	public static WDObjet a(WDObjet fichiers, int erreurs, WDObjet procedure) {
-		surErreur = procedure;
+		if ((erreurs & 1024) != 0) surErreur = procedure;
 		return b(true);
+	}
+
+	/** A lost connection calls the procedure HOnError gave by name (its lookup fails as WLanguage fails when the name is unknown). */
+	public static void connexionPerdue() {
+		if (surErreur != null) fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(surErreur.getString());
 	}
 
 	/** Server request on a connection (keeps it alive): the server's version. */

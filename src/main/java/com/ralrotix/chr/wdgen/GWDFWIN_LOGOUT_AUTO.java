@@ -11,6 +11,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFWIN_LOGOUT_AUTO extends WDFenetre
 {
+	public GWDFWIN_LOGOUT_AUTO$GWDSTC_MENSAJE mWD_STC_MENSAJE;
+	public GWDFWIN_LOGOUT_AUTO$GWDBTN_INGRESAR mWD_BTN_INGRESAR;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
@@ -21,6 +23,8 @@ public class GWDFWIN_LOGOUT_AUTO extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
+		mWD_STC_MENSAJE = new GWDFWIN_LOGOUT_AUTO$GWDSTC_MENSAJE(this);
+		mWD_BTN_INGRESAR = new GWDFWIN_LOGOUT_AUTO$GWDBTN_INGRESAR(this);
 	}
 
 	@Override
@@ -33,6 +37,10 @@ public class GWDFWIN_LOGOUT_AUTO extends WDFenetre
 		super.setTailleInitiale(360, 615);
 		super.setVisibleInitial(true);
 		activerEcoute();
+		mWD_STC_MENSAJE.initialiserObjet();
+		super.ajouter("STC_MENSAJE", mWD_STC_MENSAJE);
+		mWD_BTN_INGRESAR.initialiserObjet();
+		super.ajouter("BTN_INGRESAR", mWD_BTN_INGRESAR);
 		super.terminerInitialisation();
 	}
 

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFWIN_RECONEXION extends WDFenetre
 {
 	public GWDFWIN_RECONEXION$GWDstc_message mWD_stc_message;
+	public GWDFWIN_RECONEXION$GWDBTN_RECONECTAR mWD_BTN_RECONECTAR;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
@@ -23,6 +24,7 @@ public class GWDFWIN_RECONEXION extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_stc_message = new GWDFWIN_RECONEXION$GWDstc_message(this);
+		mWD_BTN_RECONECTAR = new GWDFWIN_RECONEXION$GWDBTN_RECONECTAR(this);
 	}
 
 	@Override
@@ -37,6 +39,8 @@ public class GWDFWIN_RECONEXION extends WDFenetre
 		activerEcoute();
 		mWD_stc_message.initialiserObjet();
 		super.ajouter("stc_message", mWD_stc_message);
+		mWD_BTN_RECONECTAR.initialiserObjet();
+		super.ajouter("BTN_RECONECTAR", mWD_BTN_RECONECTAR);
 		super.terminerInitialisation();
 	}
 

@@ -128,8 +128,9 @@ public class h extends WDObjet {
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:key|column) '(?:[^'.]*\\.)?([^']*)'").matcher(errMessage);
 		if (m.find()) errRubrique = errDoublon ? rubriqueDeCle(m.group(1)) : m.group(1);
 		String etat = e.getSQLState();
-		if (e instanceof SQLNonTransientConnectionException || (etat != null && etat.startsWith("08"))) WDHF_Connexion.perdue(cnx());
+		boolean perdue = (e instanceof SQLNonTransientConnectionException || (etat != null && etat.startsWith("08"))) && WDHF_Connexion.perdue(cnx());
 		erreurWL();
+		if (perdue) fr.pcsoft.wdjava.api.u.connexionPerdue();
 		if (errCode == 1146) throw new WDException("Data file '" + nom + "' unknown: " + errMessage, e);
 		return false;
 	}
