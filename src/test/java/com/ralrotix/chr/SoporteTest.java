@@ -25,7 +25,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Statement;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -47,7 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 11: error reports to support, lost connection and reconnection, timers, automatic logout, app update. */
 @RunWith(RobolectricTestRunner.class)
 public class SoporteTest {
-	private static final String HORROR = "3806AF8EBDE4A08F9DA4BE71714721066E0273E44D44A2A23C013047FD0D464DC47885C2E2344C47E9C14BBE7A932701";
+	/** The hidden name of the lost-connection procedure that trtInitProjet gives HOnError. */
+	private static final String PROC_PERDIDA = "3806AF8EBDE4A08F9DA4BE71714721066E0273E44D44A2A23C013047FD0D464DC47885C2E2344C47E9C14BBE7A932701";
 	private final SSLSocketFactory tlsOriginal = HttpsURLConnection.getDefaultSSLSocketFactory();
 
 	@Before
@@ -80,14 +80,14 @@ public class SoporteTest {
 	}
 
 	/** The server drops the program's connection (the shared server keeps running). */
-	private static void cortarConexion() throws SQLException {
+	private static void cortarConexion() throws Exception {
 		long id;
 		try (Statement st = WDHF_Connexion.trouver("RBDB").jdbc().createStatement(); ResultSet rs = st.executeQuery("SELECT CONNECTION_ID()")) {
 			rs.next();
 			id = rs.getLong(1);
 		}
 		Db.sql("KILL CONNECTION " + id);
-		while (!Db.uno("SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE ID = " + id).equals("0")) Thread.onSpinWait();
+		for (int i = 0; i < 500 && !Db.uno("SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE ID = " + id).equals("0"); i++) Thread.sleep(10);
 	}
 
 	/** The server can't be reached: the program's connection points at a closed port. */
@@ -161,7 +161,7 @@ public class SoporteTest {
 			List<String> m = app.messages();
 			assertTrue(m.toString(), m.get(m.size() - 1).startsWith("Error: 3EF4931D71AFAB58"));
 			assertEquals("mesero1|0", Db.uno("SELECT CONCAT_WS('|', USUARIOID, WEB_OK) FROM tabladeerrores"));
-			assertTrue(Db.uno("SELECT STACKERROR FROM tabladeerrores").startsWith("Unknown procedure: " + HORROR));
+			assertTrue(Db.uno("SELECT STACKERROR FROM tabladeerrores").startsWith("Unknown procedure: " + PROC_PERDIDA));
 			assertEquals("0", Db.uno("SELECT BLOQUEO FROM mesas_bloqueo WHERE MESA_ID = 'MESA-S01'"));
 			assertEquals(1, ws.pedidos.size());
 			String pedido = ws.pedidos.get(0);
@@ -169,7 +169,7 @@ public class SoporteTest {
 			assertTrue(pedido, pedido.startsWith(prefijo) && pedido.endsWith(" HTTP/1.1"));
 			String[] campos = URLDecoder.decode(pedido.substring(prefijo.length(), pedido.length() - 9), StandardCharsets.UTF_8).split("\t", -1);
 			assertEquals(27, campos.length);
-			assertTrue(campos[21], campos[21].startsWith("Unknown procedure: " + HORROR));
+			assertTrue(campos[21], campos[21].startsWith("Unknown procedure: " + PROC_PERDIDA));
 			assertEquals("mesero1", campos[25]);
 		}
 	}
@@ -249,7 +249,7 @@ public class SoporteTest {
 
 	/**
 	 * Job 4: the automatic logout (no trigger in the code) frees the table and the seat, logs it, closes the connection
-	 * and shows WIN_LOGOUT_AUTO; its button goes back to the login screen, which connects again.
+	 * and shows WIN_LOGOUT_AUTO with its message; its button opens the login screen again.
 	 */
 	@Test
 	public void cierreAutomatico() {
