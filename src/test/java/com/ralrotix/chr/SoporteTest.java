@@ -64,17 +64,11 @@ public class SoporteTest {
 
 	private static void esperar(int segundos) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(segundos)); }
 
-	/**
-	 * Behind the login, the tables window with table MESA-S01 chosen, set as LOOP_QRY_MESAS's selection sets it (the
-	 * looper lists no table: its query's parameter is named by an emptied literal).
-	 */
+	/** Behind the login, the tables window with table MESA-S01 chosen by tapping its area and its row. */
 	private static App mesaElegida() {
 		App app = Db.sesion(new App().start(), "mesero1", "1234");
-		WDFenetre.executer(app.window(), () -> {
-			p().vWD_gsGuid_Mesa.setValeur("MESA-S01");
-			p().vWD_gsNombre2_Mesa.setValeur("Mesa 1");
-			p().mWD_WIN_Mesas_New.fWD_valida_Mesas();
-		});
+		app.run(false, "LOOP_QRY_AREAS_MESAS[" + Mesa.fila(app, "LOOP_QRY_AREAS_MESAS", "AREA-SALON") + "]");
+		app.run(false, "LOOP_QRY_MESAS[" + Mesa.fila(app, "LOOP_QRY_MESAS", "MESA-S01") + "]");
 		assertEquals("Mesa 1", app.control("EDT_MESA").getString());
 		return app;
 	}

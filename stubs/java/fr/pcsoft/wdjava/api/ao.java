@@ -13,7 +13,7 @@ public final class ao {
 		String nom = procedure.getString();
 		TaskScheduler.scheduleFor(p -> WDFenetre.executer(null, () -> {
 			try {
-				WDCollProc.appelProcedureWL(nom);
+				WDCollProc.appel(nom);
 			} catch (WDException e) {
 				if (("Unknown procedure: " + nom).equals(e.getMessage())) TaskScheduler.removeTask((int) id);
 				throw e;

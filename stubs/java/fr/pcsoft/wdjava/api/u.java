@@ -175,7 +175,7 @@ public final class u {
 
 	/** A lost connection calls the procedure HOnError gave by name (its lookup fails as WLanguage fails when the name is unknown). */
 	public static void connexionPerdue() {
-		if (surErreur != null) fr.pcsoft.wdjava.core.application.WDCollProc.appelProcedureWL(surErreur.getString());
+		if (surErreur != null) fr.pcsoft.wdjava.core.application.WDCollProc.appel(surErreur.getString());
 	}
 
 	/** Server request on a connection (keeps it alive): the server's version. */

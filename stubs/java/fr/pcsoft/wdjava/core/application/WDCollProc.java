@@ -16,7 +16,8 @@ public abstract class WDCollProc {
 		return r[0];
 	}
 
-	private static WDObjet appel(String nom, Object... args) {
+	/** The same, its errors thrown to the caller. */
+	public static WDObjet appel(String nom, Object... args) {
 		WDObjet[] p = new WDObjet[args == null ? 0 : args.length];
 		for (int i = 0; i < p.length; i++) p[i] = WDObjet.valeurDe(args[i]);
 		String n = nom.contains(".") ? nom.substring(nom.lastIndexOf('.') + 1) : nom;
