@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_ABAJO extends WDBouton
@@ -13,6 +14,22 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_ABAJO extends WDBouton
   }
 
   @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    if (fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.opInf(fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.getProp(EWDPropriete.PROP_OCCURRENCE)))
+    {
+      fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.setValeur(fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.opPlus(1));
+    }
+  }
+
+  @Override
   public void initialiserObjet()
   {
     super.initialiserObjet();
@@ -21,10 +38,11 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_ABAJO extends WDBouton
     super.setNom("BTN_ABAJO");
     super.setType(4);
     super.setEtatInitial(0);
-    super.setPositionInitiale(60, 520);
+    super.setPositionInitiale(60, 522);
     super.setTailleInitiale(50, 40);
-    super.setPlan(1);
+    super.setPlan(2);
     super.setVisibleInitial(true);
+    activerEcoute();
     super.terminerInitialisation();
   }
 }

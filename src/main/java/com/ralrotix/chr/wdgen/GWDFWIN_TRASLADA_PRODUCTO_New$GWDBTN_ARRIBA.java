@@ -13,6 +13,22 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_ARRIBA extends WDBouton
   }
 
   @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    if (fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.opSup(1))
+    {
+      fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.setValeur(fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.opMoins(1));
+    }
+  }
+
+  @Override
   public void initialiserObjet()
   {
     super.initialiserObjet();
@@ -21,10 +37,11 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_ARRIBA extends WDBouton
     super.setNom("BTN_ARRIBA");
     super.setType(4);
     super.setEtatInitial(0);
-    super.setPositionInitiale(5, 520);
+    super.setPositionInitiale(5, 522);
     super.setTailleInitiale(50, 40);
-    super.setPlan(1);
+    super.setPlan(2);
     super.setVisibleInitial(true);
+    activerEcoute();
     super.terminerInitialisation();
   }
 }

@@ -1,5 +1,7 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_L extends WDBouton
@@ -10,6 +12,20 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_L extends WDBouton
   {
     super();
     this.fenetre = fenetre;
+  }
+
+  @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  // The open orders, to choose the destination.
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
   }
 
   @Override
@@ -25,6 +41,7 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_L extends WDBouton
     super.setTailleInitiale(50, 40);
     super.setPlan(1);
     super.setVisibleInitial(true);
+    activerEcoute();
     super.terminerInitialisation();
   }
 }

@@ -1,6 +1,8 @@
 package com.ralrotix.chr.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.api.o;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_REGRESAR extends WDBouton
@@ -11,6 +13,22 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_REGRESAR extends WDBouton
   {
     super();
     this.fenetre = fenetre;
+  }
+
+  @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  // Back to the tables screen: the lines still marked are unmarked and the table is freed.
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_TRASLADO.fWD_marcados(fenetre.vWD_gsGuid_de_Orden, new WDChaineU(""), new WDChaineU(""));
+    GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.getInstance().vWD_gsGuid_Mesa);
+    o.a();
   }
 
   @Override
@@ -27,6 +45,7 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_REGRESAR extends WDBouton
     super.setPlan(0);
     super.setVisibleInitial(true);
     super.setPresenceLibelle(true);
+    activerEcoute();
     super.terminerInitialisation();
   }
 }

@@ -1,6 +1,8 @@
 package com.ralrotix.chr.wdgen;
 
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_SELECC extends WDBouton
@@ -14,6 +16,23 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_SELECC extends WDBouton
   }
 
   @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  // The order of the current row is the destination.
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    fenetre.vWD_gsORDEN_NEW.setValeur(fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.mWD_GUID);
+    fenetre.vWD_gsMESA_NEW.setValeur(fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.mWD_MESA_ID);
+    fenetre.vWD_gsDESC_NEW.setValeur(fenetre.mWD_LOOP_QRY_ORDENES_ABIERTAS.mWD_DESCRIPCION);
+    WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+  }
+
+  @Override
   public void initialiserObjet()
   {
     super.initialiserObjet();
@@ -23,11 +42,12 @@ class GWDFWIN_TRASLADA_PRODUCTO_New$GWDBTN_SELECC extends WDBouton
     super.setType(4);
     super.setLibelle(WDChaineMultilangue.getString("Seleccionar", "Select"));
     super.setEtatInitial(0);
-    super.setPositionInitiale(39, 537);
-    super.setTailleInitiale(113, 50);
+    super.setPositionInitiale(120, 522);
+    super.setTailleInitiale(113, 40);
     super.setPlan(2);
     super.setVisibleInitial(true);
     super.setPresenceLibelle(true);
+    activerEcoute();
     super.terminerInitialisation();
   }
 }

@@ -25,6 +25,9 @@ public class h extends WDObjet {
 	List<String> colonnes = new ArrayList<>();
 	List<Object[]> lignes = new ArrayList<>();
 	boolean executee;
+	/** Query runs so far, and the number of this source's last run. */
+	static long executions;
+	long execution;
 	int pos = -1;
 	// data file: primary key, automatic identifiers, current record and browse filter
 	String cle;
@@ -252,6 +255,7 @@ public class h extends WDObjet {
 		}
 		ok();
 		executee = true;
+		execution = ++executions;
 		if (!lignes.isEmpty()) aller(0);
 		return true;
 	}
@@ -299,6 +303,11 @@ public class h extends WDObjet {
 	public boolean enDehors() { return dehors; }
 
 	public boolean estExecutee() { return executee; }
+
+	public static long executions() { return executions; }
+
+	/** Whether this query ran after run number n. */
+	public boolean executeeDepuis(long n) { return executee && execution > n; }
 
 	public boolean trouve() { return trouve; }
 

@@ -170,6 +170,7 @@ public class WDFenetre extends WDChamp implements Window {
 		ouvertes.push(this);
 		WDObjet[] p = parametres != null ? parametres : new WDObjet[0];
 		parametres = null;
+		long n = fr.pcsoft.wdjava.database.hf.h.executions();
 		executer(this, () -> {
 			creerChamps();
 			initialiserObjet();
@@ -177,7 +178,7 @@ public class WDFenetre extends WDChamp implements Window {
 			init();
 		});
 		if (!ouverte) return;
-		for (WDChamp c : ordre) if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).remplirInitial();
+		for (WDChamp c : ordre) if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).remplirInitial(n);
 		a.setTitle(libelle);
 		a.setContentView(creerVue(a));
 	}

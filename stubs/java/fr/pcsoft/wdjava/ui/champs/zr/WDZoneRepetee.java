@@ -155,8 +155,8 @@ public class WDZoneRepetee extends WDChamp {
 	/** Selects the first row when none is. */
 	public void selectionnerPremiere() { if (courante == 0 && !lignes.isEmpty()) courante = 1; maj(); }
 
-	/** At opening: a looper bound to a data source and not filled by the code reads it. */
-	public void remplirInitial() { if (source != null && !rempli) remplirDepuisSource(true); }
+	/** At opening: a looper bound to a data source and not filled by the code reads it (a query the opening code ran, as it stands). */
+	public void remplirInitial(long n) { if (source != null && !rempli) remplirDepuisSource(!u.e(source).executeeDepuis(n)); }
 
 	private void remplirDepuisSource(boolean executer) {
 		int sv = courante;
