@@ -363,8 +363,8 @@ class GWDFWIN_COMANDA_New$GWDBTN_APLICAR extends WDBouton
 									u.d("monitor_barra").getRubriqueSansCasseNiAccent("fecha").setValeur(GWDPRB_CMovil.getInstance().vWD_gdFECHA_PROCESO);
 									u.d("monitor_barra").getRubriqueSansCasseNiAccent("tipo").setValeur(0);
 									u.d("monitor_barra").getRubriqueSansCasseNiAccent("monitor_id").setValeur(vWD_cMonID);
-									u.d("monitor_cocina").getRubriqueSansCasseNiAccent("numero_tiempo").setValeur(vWD_nNumTiempo);
-									u.d("monitor_cocina").getRubriqueSansCasseNiAccent("comanda_rel").setValeur(vWD_cCOMANDAID);
+									u.d("monitor_barra").getRubriqueSansCasseNiAccent("numero_tiempo").setValeur(vWD_nNumTiempo);
+									u.d("monitor_barra").getRubriqueSansCasseNiAccent("comanda_rel").setValeur(vWD_cCOMANDAID);
 									if(u.j(u.d("monitor_barra")).opEgal(false))
 									{
 										GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(1));

@@ -127,8 +127,8 @@ class GWDFWIN_COMANDA_New$GWDBTN_COPIAR extends WDBouton {
               //Pasa Datos a Comandera
 
               WDObjet vWD_NuevoGUID = new WDChaineU();
-              // A fresh GUID is made for each row and written to both guid and guid_relacion, so
-              // each copied row is its own relation root.
+              // A fresh GUID is made for each row; guid_relacion takes the one made before the
+              // loop, so the copied modifiers and notes stay linked to the copied product.
               vWD_NuevoGUID.setValeur(j.a(0));
 
               u.h(u.d("comandera"));
@@ -149,7 +149,7 @@ class GWDFWIN_COMANDA_New$GWDBTN_COPIAR extends WDBouton {
               u.d("comandera").getRubriqueSansCasseNiAccent("impresora3").setValeur(u.d("qry_duplicar_comanda").getRubriqueSansCasseNiAccent("impresora3"));
               u.d("comandera").getRubriqueSansCasseNiAccent("impuesto_id").setValeur(u.d("qry_duplicar_comanda").getRubriqueSansCasseNiAccent("impuesto_id"));
               u.d("comandera").getRubriqueSansCasseNiAccent("aplica_desctos").setValeur(u.d("qry_duplicar_comanda").getRubriqueSansCasseNiAccent("aplica_desctos"));
-              u.d("comandera").getRubriqueSansCasseNiAccent("guid_relacion").setValeur(vWD_NuevoGUID);
+              u.d("comandera").getRubriqueSansCasseNiAccent("guid_relacion").setValeur(vWD_GUIDOrden);
               u.d("comandera").getRubriqueSansCasseNiAccent("categoria_id").setValeur(u.d("qry_duplicar_comanda").getRubriqueSansCasseNiAccent("categoria_id"));
               u.d("comandera").getRubriqueSansCasseNiAccent("producto_base").setValeur(u.d("qry_duplicar_comanda").getRubriqueSansCasseNiAccent("producto_base"));
               u.d("comandera").getRubriqueSansCasseNiAccent("tipo_categoria").setValeur(u.d("qry_duplicar_comanda").getRubriqueSansCasseNiAccent("tipo_categoria"));

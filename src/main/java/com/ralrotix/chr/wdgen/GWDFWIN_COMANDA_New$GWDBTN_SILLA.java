@@ -1,6 +1,10 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.h;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFWIN_COMANDA_New$GWDBTN_SILLA extends WDBouton
@@ -15,6 +19,22 @@ class GWDFWIN_COMANDA_New$GWDBTN_SILLA extends WDBouton
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
+	}
+
+	// The seat typed here goes with the lines added from now on (gnSILLA)
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		WDObjet vWD_Silla = new WDEntier4();
+		vWD_Silla.setValeur(GWDPRB_CMovil.getInstance().vWD_gnSILLA);
+		if (h.a("Silla", vWD_Silla).opEgal(0))
+		{
+			return;
+		}
+		GWDCPGlobalProcedures.fWD_apagar_Teclado();
+		GWDPRB_CMovil.getInstance().vWD_gnSILLA.setValeur(vWD_Silla);
+		owner.mWD_STC_SILLA.setProp(EWDPropriete.PROP_LIBELLE, vWD_Silla);
 	}
 
 	public void initialiserObjet()

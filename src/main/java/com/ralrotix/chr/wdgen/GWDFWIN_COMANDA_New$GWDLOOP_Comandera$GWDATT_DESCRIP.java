@@ -17,6 +17,7 @@ class GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDATT_DESCRIP extends WDAttributZR
 	{
 		super.initialiserObjet();
 		super.setNom("ATT_DESCRIP");
+		super.setLiaisonFichier("qry_comanda", "descripcion");
 		super.setChampAssocie(owner.mWD_DESCRIPCION);
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();

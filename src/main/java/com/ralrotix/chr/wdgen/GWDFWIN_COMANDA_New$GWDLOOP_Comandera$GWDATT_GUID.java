@@ -17,6 +17,7 @@ class GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDATT_GUID extends WDAttributZR
 	{
 		super.initialiserObjet();
 		super.setNom("ATT_GUID");
+		super.setLiaisonFichier("qry_comanda", "guid");
 		super.setChampAssocie(owner.mWD_GUID);
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();

@@ -17,6 +17,7 @@ class GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDATT_GUID_RELA extends WDAttributZ
 	{
 		super.initialiserObjet();
 		super.setNom("ATT_GUID_RELA");
+		super.setLiaisonFichier("qry_comanda", "guid_relacion");
 		super.setChampAssocie(owner.mWD_GUID_RELACION);
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();

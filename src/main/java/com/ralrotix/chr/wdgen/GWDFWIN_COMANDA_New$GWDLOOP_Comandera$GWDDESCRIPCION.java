@@ -23,8 +23,8 @@ class GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDDESCRIPCION extends WDLibelle
 		super.setNom("DESCRIPCION");
 		super.setType(3);
 		super.setEtatInitial(0);
-		super.setPositionInitiale(5, 5);
-		super.setTailleInitiale(330, 30);
+		super.setPositionInitiale(50, 5);
+		super.setTailleInitiale(200, 30);
 		super.setVisibleInitial(true);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -11,6 +11,8 @@ class GWDFWIN_COMANDA_New$GWDLOOP_Comandera extends WDZoneRepetee
 	public GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDDESCRIPCION mWD_DESCRIPCION = new GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDDESCRIPCION(this);
 	public GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDGUID mWD_GUID = new GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDGUID(this);
 	public GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDGUID_RELACION mWD_GUID_RELACION = new GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDGUID_RELACION(this);
+	public GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDCANTIDAD mWD_CANTIDAD = new GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDCANTIDAD(this);
+	public GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDPRECIO_FINAL mWD_PRECIO_FINAL = new GWDFWIN_COMANDA_New$GWDLOOP_Comandera$GWDPRECIO_FINAL(this);
 
 	GWDFWIN_COMANDA_New$GWDLOOP_Comandera(GWDFWIN_COMANDA_New owner)
 	{
@@ -20,6 +22,13 @@ class GWDFWIN_COMANDA_New$GWDLOOP_Comandera extends WDZoneRepetee
 
 	public void activerEcoute()
 	{
+		super.activerEcouteurSelection();
+	}
+
+	public void selectionLigne()
+	{
+		super.selectionLigne();
+		owner.mWD_EDT_PRODUCTO.setValeur(mWD_ATT_DESCRIP);
 	}
 
 	public void initialiserObjet()
@@ -52,6 +61,10 @@ class GWDFWIN_COMANDA_New$GWDLOOP_Comandera extends WDZoneRepetee
 		ajouterChamp("GUID", mWD_GUID);
 		mWD_GUID_RELACION.initialiserObjet();
 		ajouterChamp("GUID_RELACION", mWD_GUID_RELACION);
+		mWD_CANTIDAD.initialiserObjet();
+		ajouterChamp("CANTIDAD", mWD_CANTIDAD);
+		mWD_PRECIO_FINAL.initialiserObjet();
+		ajouterChamp("PRECIO_FINAL", mWD_PRECIO_FINAL);
 		creerAttributAuto();
 	}
 }

@@ -2,7 +2,11 @@ package com.ralrotix.chr.wdgen;
 
 import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.av;
+import fr.pcsoft.wdjava.api.c;
+import fr.pcsoft.wdjava.api.f;
 import fr.pcsoft.wdjava.api.h;
+import fr.pcsoft.wdjava.api.j;
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,8 +15,10 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -301,6 +307,13 @@ public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			o.a();
 		}
 
 		public void initialiserObjet()
@@ -331,6 +344,70 @@ public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// Writes the note line after the product line, as COMANDA_New's BTN_NOTA does for a typed note
+			WDObjet vWD_Nota = new WDChaineU();
+			vWD_Nota.setValeur(GWDPRB_CMovil.getInstance().vWD_gsNota_a_Produccion);
+			if (c.e(c.c(vWD_Nota)).opEgal(0))
+			{
+				h.b("Debe seleccionar una Nota.");
+				return;
+			}
+			if (u.b(u.d("comandera"), u.f("guid"), owner.vWD_gsGUID_REGISTRO, 524288L).opEgal(false))
+			{
+				h.b(WDContexte.compact("2DA4D3ACB35AE7874B0B76EF49001B36B308F124D05A8871A7D519CE4CA081E917A385D644F51C430E9ED05C8962CD74D66C49F06415AD084F4E84A117AE87D1"));
+				return;
+			}
+			try
+			{
+				String[] vCopia = {"impresora1", "impresora2", "impresora3", "producto_base", "print_server", "guid_relacion", "numero_tiempo", "silla", "orden", "tipo_categoria", "consec"};
+				WDObjet[] vValor = new WDObjet[vCopia.length];
+				for (int i = 0; i < vCopia.length; i++)
+				{
+					vValor[i] = new WDChaineU();
+					vValor[i].setValeur(u.d("comandera").getRubriqueSansCasseNiAccent(vCopia[i]));
+				}
+				vWD_Nota.setValeur(new WDChaineU(">").opPlus(c.a(vWD_Nota)));
+				u.h(u.d("comandera"));
+				for (int i = 0; i < vCopia.length; i++)
+				{
+					u.d("comandera").getRubriqueSansCasseNiAccent(vCopia[i]).setValeur(vValor[i]);
+				}
+				u.d("comandera").getRubriqueSansCasseNiAccent("guid").setValeur(j.a(0));
+				u.d("comandera").getRubriqueSansCasseNiAccent("cantidad").setValeur(1);
+				u.d("comandera").getRubriqueSansCasseNiAccent("producto_id").setValeur("");
+				u.d("comandera").getRubriqueSansCasseNiAccent("descripcion").setValeur(vWD_Nota);
+				u.d("comandera").getRubriqueSansCasseNiAccent("descrip_corta").setValeur(vWD_Nota);
+				u.d("comandera").getRubriqueSansCasseNiAccent("orden_id").setValeur(GWDPRB_CMovil.getInstance().vWD_gsGuid_Orden);
+				u.d("comandera").getRubriqueSansCasseNiAccent("es_modificador").setValeur(true);
+				u.d("comandera").getRubriqueSansCasseNiAccent("comanda_id").setValeur(GWDPRB_CMovil.getInstance().vWD_gsID_COMANDA);
+				u.d("comandera").getRubriqueSansCasseNiAccent("mesa_id").setValeur(GWDPRB_CMovil.getInstance().vWD_gsGuid_Mesa);
+				u.d("comandera").getRubriqueSansCasseNiAccent("mesero_id").setValeur(GWDPRB_CMovil.getInstance().vWD_gsGuid_Mesero);
+				u.d("comandera").getRubriqueSansCasseNiAccent("fecha_hora").setValeur(f.d());
+				u.d("comandera").getRubriqueSansCasseNiAccent("fecha").setValeur(GWDPRB_CMovil.getInstance().vWD_gdFECHA_PROCESO);
+				u.d("comandera").getRubriqueSansCasseNiAccent("mesero_nom").setValeur(GWDPRB_CMovil.getInstance().vWD_gsNombre_Mesero);
+				if (u.j(u.d("comandera")).opEgal(false))
+				{
+					h.d(WDContexte.compact("ACBD8A4BC3C604BD85BBE6C973A330B5DC14B2251848A3FA8F657D21950B98DF503B2FE103AC6D1FFE320E0F1CCD780CFF962084781FADEEF9BA813FE97BE656"));
+					return;
+				}
+				GWDPRB_CMovil.getInstance().mWD_WIN_COMANDA_New.fWD_carga_Registros();
+				GWDPRB_CMovil.getInstance().mWD_WIN_COMANDA_New.mWD_EDT_PRODUCTO.setValeur("");
+				o.a();
+			}
+			catch (WDException e)
+			{
+				h.d(aq.d().getString());
+			}
+			finally
+			{
+				WDException.reset();
+			}
 		}
 
 		public void initialiserObjet()
@@ -390,6 +467,23 @@ public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// A note typed here is accepted as a picked one
+			WDObjet vWD_Nota = new WDChaineU();
+			WDObjet vWD_Respuesta = new WDEntier4();
+			vWD_Respuesta.setValeur(h.a(owner.mWD_EDT_ITEM.opPlus("\r\n").opPlus("\r\n").opPlus(WDContexte.compact("71E16CD8C904CE2A369A8AD918CF6ED9749469549A7CBE01B6C12AEBC5F59BC6448DB8E1313CAB122C1B508FCD23BB40")).getString(), vWD_Nota));
+			GWDCPGlobalProcedures.fWD_apagar_Teclado();
+			if ((c.e(c.c(vWD_Nota)).opEgal(0)) | (vWD_Respuesta.opEgal(0)))
+			{
+				return;
+			}
+			GWDPRB_CMovil.getInstance().vWD_gsNota_a_Produccion.setValeur(vWD_Nota);
+			aq.a(owner.mWD_BTN_Aceptar, 18);
 		}
 
 		public void initialiserObjet()
@@ -449,6 +543,15 @@ public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			u.d("qry_mensajes_produccion").getRubriqueSansCasseNiAccent("par_detalle").setValeur(owner.mWD_EDT_BUSCAR);
+			av.d(owner.mWD_LOOP_QRY_MENSAJES_PRODUCCION);
+			av.c(owner.mWD_LOOP_QRY_MENSAJES_PRODUCCION);
 		}
 
 		public void initialiserObjet()
@@ -479,6 +582,16 @@ public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			owner.mWD_EDT_BUSCAR.setValeur("");
+			u.d("qry_mensajes_produccion").getRubriqueSansCasseNiAccent("par_detalle").setValeur(WDObjet.NULL);
+			av.d(owner.mWD_LOOP_QRY_MENSAJES_PRODUCCION);
+			av.c(owner.mWD_LOOP_QRY_MENSAJES_PRODUCCION);
 		}
 
 		public void initialiserObjet()
@@ -540,6 +653,13 @@ public class GWDFWIN_MENSAJES_PRODUCCION_New extends WDFenetre
 
 		public void activerEcoute()
 		{
+			super.activerEcouteurSelection();
+		}
+
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			GWDPRB_CMovil.getInstance().vWD_gsNota_a_Produccion.setValeur(mWD_ATT_DETALLE);
 		}
 
 		public void initialiserObjet()
