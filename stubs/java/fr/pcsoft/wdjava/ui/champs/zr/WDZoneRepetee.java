@@ -114,6 +114,7 @@ public class WDZoneRepetee extends WDChamp {
 	@Override
 	public WDObjet getProp(EWDPropriete p) {
 		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(lignes.size());
+		if (p == EWDPropriete.PROP_VIDE) return valeurDe(lignes.isEmpty());
 		return super.getProp(p);
 	}
 
