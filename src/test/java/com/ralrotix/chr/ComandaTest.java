@@ -48,6 +48,18 @@ public class ComandaTest {
 
 	private static String campo(String sql) { return Db.uno(sql); }
 
+	/** The tables' state (occupied, order), but for the given one. */
+	private static String mesas(String salvo) {
+		return campo("SELECT GROUP_CONCAT(CONCAT_WS('|', GUID, OCUPADA, ORDEN_ID) ORDER BY GUID) FROM mesas WHERE GUID <> '" + salvo + "'");
+	}
+
+	/** Rows of the order in ordenes, comandas, servidor_impresion, monitor_cocina and monitor_barra. */
+	private static String escritas(String orden) {
+		return campo("SELECT CONCAT_WS('|', (SELECT COUNT(*) FROM ordenes WHERE GUID = '" + orden + "'), (SELECT COUNT(*) FROM comandas WHERE ORDEN_ID = '" + orden
+				+ "'), (SELECT COUNT(*) FROM servidor_impresion WHERE ORDEN_ID = '" + orden + "'), (SELECT COUNT(*) FROM monitor_cocina WHERE ORDEN_ID = '" + orden
+				+ "'), (SELECT COUNT(*) FROM monitor_barra WHERE ORDEN_ID = '" + orden + "'))");
+	}
+
 	/** Job 1: the pending lines with their modifiers, the total and the item count; a tap selects a line. */
 	@Test
 	public void revisar() {
@@ -157,26 +169,27 @@ public class ComandaTest {
 		Comanda.abrir(app, "PROD-NACHOS*2", "PROD-LOMO", "+PROD-QUESO", "PROD-COLA");
 		String orden = p().vWD_gsGuid_Orden.getString(), comanda = p().vWD_gsID_COMANDA.getString(), consec = p().vWD_gsConsecutivo_Orden.getString();
 		List<String> lineas = List.of(Db.uno("SELECT GROUP_CONCAT(GUID ORDER BY SEC) FROM comandera").split(","));
+		String otras = mesas("MESA-S01");
 		app.run(false, "BTN_APLICAR", "DLG:no");
-		assertEquals("0", campo("SELECT COUNT(*) FROM ordenes"));
+		assertEquals("0|0|0|0|0", escritas(orden));
 		assertEquals(0, app.control("BTN_APLICAR").getProp(EWDPropriete.PROP_ETAT).getInt());
 		String log = campo("SELECT COALESCE(MAX(HF_RECNO), 0) FROM bitacora");
 		app.run(false, "BTN_APLICAR", "DLG:yes");
 		assertEquals(orden + "|MESA-S01|USR-0001|mesero1|2|20541.000000|1|" + consec + "|",
-				campo("SELECT CONCAT_WS('|', GUID, MESA_ID, MESERO_ID, COD_MESERO, COMENSALES, ACUMULADO, APLICADA, ORDEN, CAJERO_ID) FROM ordenes"));
-		assertEquals(String.join(",", lineas), campo("SELECT GROUP_CONCAT(GUID ORDER BY SEC) FROM comandas"));
+				campo("SELECT CONCAT_WS('|', GUID, MESA_ID, MESERO_ID, COD_MESERO, COMENSALES, ACUMULADO, APLICADA, ORDEN, CAJERO_ID) FROM ordenes WHERE GUID = '" + orden + "'"));
+		assertEquals(String.join(",", lineas), campo("SELECT GROUP_CONCAT(GUID ORDER BY SEC) FROM comandas WHERE ORDEN_ID = '" + orden + "'"));
 		assertEquals("Nachos|2|7380.000000|0|13|Lomo a la plancha|1|11070.000000|0|13|+Queso extra|1|615.000000|1|13|Refresco de cola|1|1476.000000|0|13",
-				campo("SELECT GROUP_CONCAT(CONCAT_WS('|', DESCRIPCION, CAST(CANTIDAD AS SIGNED), PRECIO_FINAL, ES_MODIFICADOR, CAST(PORCE_IVA AS SIGNED)) ORDER BY SEC SEPARATOR '|') FROM comandas"));
+				campo("SELECT GROUP_CONCAT(CONCAT_WS('|', DESCRIPCION, CAST(CANTIDAD AS SIGNED), PRECIO_FINAL, ES_MODIFICADOR, CAST(PORCE_IVA AS SIGNED)) ORDER BY SEC SEPARATOR '|') FROM comandas WHERE ORDEN_ID = '" + orden + "'"));
 		assertEquals("4", campo("SELECT COUNT(*) FROM comandas WHERE ORDEN_ID = '" + orden + "' AND MESA_ID = 'MESA-S01' AND APLICADA = 1"
 				+ " AND COMANDA_ID = '" + comanda + "' AND PRINT_SERVER = '" + comanda + "' AND PORC_IVA_REAL = 13"));
-		assertEquals(lineas.get(1), campo("SELECT GUID_RELACION FROM comandas WHERE DESCRIPCION = '+Queso extra'"));
+		assertEquals(lineas.get(1), campo("SELECT GUID_RELACION FROM comandas WHERE DESCRIPCION = '+Queso extra' AND ORDEN_ID = '" + orden + "'"));
 		assertEquals("5|1|4", campo("SELECT CONCAT(COUNT(*), '|', SUM(DETALLE LIKE '4C6FBDAF29676DA2%01%'), '|', SUM(DETALLE LIKE 'AF33287034A19A38%01%'))"
 				+ " FROM bitacora WHERE USUARIO_GUID = 'USR-0001' AND HF_RECNO > " + log));
-		assertEquals(orden + "|" + comanda + "|0|0|MESA-S01", campo("SELECT CONCAT_WS('|', ORDEN_ID, PRINT_SERVER, STATUS_IMPRESION, SIN_AGRUPAR_COMANDA, MESA_ID) FROM servidor_impresion"));
+		assertEquals(orden + "|" + comanda + "|0|0|MESA-S01", campo("SELECT CONCAT_WS('|', ORDEN_ID, PRINT_SERVER, STATUS_IMPRESION, SIN_AGRUPAR_COMANDA, MESA_ID) FROM servidor_impresion WHERE ORDEN_ID = '" + orden + "'"));
 		assertEquals("1|" + orden, campo("SELECT CONCAT_WS('|', OCUPADA, ORDEN_ID) FROM mesas WHERE GUID = 'MESA-S01'"));
-		assertEquals("0", campo("SELECT COUNT(*) FROM mesas WHERE OCUPADA = 1 AND GUID <> 'MESA-S01'"));
+		assertEquals(otras, mesas("MESA-S01"));
 		assertEquals(List.of(), comandera());
-		assertEquals("0|0", campo("SELECT CONCAT((SELECT COUNT(*) FROM monitor_cocina), '|', (SELECT COUNT(*) FROM monitor_barra))"));
+		assertEquals("1|4|1|0|0", escritas(orden));
 	}
 
 	/** Job 6, kitchen and bar monitors: lines whose type is the kitchen's or the bar's, as APLICAR names them, each go to their own monitor file. */
@@ -191,10 +204,10 @@ public class ComandaTest {
 		app.run(false, "BTN_APLICAR", "DLG:yes");
 		String fila = "CONCAT_WS('|', PRODUCTO_ID, DESCRIPCION, CAST(CANTIDAD AS SIGNED), ORDEN_ID, MESA_ID, MESERO_ID, COMANDA_ID, COMANDA_REL, NUMERO_TIEMPO, TIPO, MONITOR_ID, CONSEC)";
 		String datos = "|1|" + orden + "|MESA-S01|USR-0001|" + comanda + "|" + comanda + "|2|0|";
-		assertEquals("PROD-PIE|Pie de limon" + datos + "MON-1|" + campo("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-PIE'"),
-				campo("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_cocina"));
-		assertEquals("PROD-COLA|Refresco de cola" + datos + "|" + campo("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-COLA'"),
-				campo("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_barra"));
+		assertEquals("PROD-PIE|Pie de limon" + datos + "MON-1|" + campo("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-PIE' AND ORDEN_ID = '" + orden + "'"),
+				campo("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_cocina WHERE ORDEN_ID = '" + orden + "'"));
+		assertEquals("PROD-COLA|Refresco de cola" + datos + "|" + campo("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-COLA' AND ORDEN_ID = '" + orden + "'"),
+				campo("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_barra WHERE ORDEN_ID = '" + orden + "'"));
 	}
 
 	/** Job 7: with pending lines it asks before going back to the product window; after an apply the table is released, notifications show, and the product window closes itself. */
@@ -246,10 +259,12 @@ public class ComandaTest {
 	public void aplicarSinLineas() {
 		Comanda.abrir(app);
 		assertEquals(List.of(), lineas());
+		String mesas = mesas("");
 		app.messages();
 		app.run(false, "BTN_APLICAR");
 		assertEquals(List.of(), app.messages());
-		assertEquals("0|0|0", campo("SELECT CONCAT((SELECT COUNT(*) FROM ordenes), '|', (SELECT COUNT(*) FROM servidor_impresion), '|', (SELECT SUM(OCUPADA) FROM mesas))"));
+		assertEquals("0|0|0|0|0", escritas(p().vWD_gsGuid_Orden.getString()));
+		assertEquals(mesas, mesas(""));
 		app.run(false, "BTN_REGRESAR");
 		assertFalse(app.messages().toString().contains("YesNo"));
 		assertEquals("WIN_PRODUCTOS_New", ventana());
@@ -260,13 +275,14 @@ public class ComandaTest {
 	public void errorCancelaLaTransaccion() {
 		Comanda.abrir(app, "PROD-NACHOS", "PROD-LOMO");
 		Db.sql("INSERT INTO comandas (GUID, DESCRIPCION) SELECT GUID, 'otra' FROM comandera WHERE PRODUCTO_ID = 'PROD-LOMO'");
-		int bitacora = Integer.parseInt(campo("SELECT COUNT(*) FROM bitacora"));
+		String bitacora = campo("SELECT COUNT(*) FROM bitacora"), mesas = mesas("");
 		app.messages();
 		app.run(false, "BTN_APLICAR", "DLG:yes");
 		List<String> m = app.messages();
 		assertTrue(m.toString(), m.stream().anyMatch(x -> x.startsWith("Info: 781EFAADF166E019") && x.contains("duplicando")));
-		assertEquals("0|1|0|0|" + bitacora, campo("SELECT CONCAT((SELECT COUNT(*) FROM ordenes), '|', (SELECT COUNT(*) FROM comandas), '|',"
-				+ " (SELECT COUNT(*) FROM servidor_impresion), '|', (SELECT SUM(OCUPADA) FROM mesas), '|', (SELECT COUNT(*) FROM bitacora))"));
+		assertEquals("0|0|0|0|0", escritas(p().vWD_gsGuid_Orden.getString()));
+		assertEquals(bitacora, campo("SELECT COUNT(*) FROM bitacora"));
+		assertEquals(mesas, mesas(""));
 		assertEquals(2, comandera().size());
 		assertEquals("WIN_COMANDA_New", ventana());
 		assertEquals(0, app.control("BTN_APLICAR").getProp(EWDPropriete.PROP_ETAT).getInt());
