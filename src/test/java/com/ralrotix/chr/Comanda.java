@@ -2,7 +2,6 @@ package com.ralrotix.chr;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.ralrotix.chr.wdgen.GWDFWIN_Mesas_New;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.api.f;
 import fr.pcsoft.wdjava.api.j;
@@ -16,14 +15,11 @@ import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Issue 8's one stand-in for taps that don't work yet in its branch (the tables looper lists no table, the product
- * windows add no line, BTN_Verificar has no code). mesa: after Db.sesion, table 01 of the Salon is selected as
- * LOOP_QRY_MESAS's selection does, then the real BTN_Continuar opens it with 2 guests (WIN_PRODUCTOS_New, as the
- * parametros setting gbMostrar_Productos_Categorias would choose). agregar: in the product window, pending lines are
- * written as PRODUCTOS_New$BTN_Continuar writes them ("PROD-X" or "PROD-X*2" with its quantity; "+PROD-Y" a modifier
- * of the line before, as WIN_Modificadores_New writes it for that line), then WIN_COMANDA_New opens as BTN_Verificar
- * opens it. After the merge: LOOP_QRY_MESAS[n], BTN_Continuar, DLG=2, the product's row, BTN_Continuar, DLG=quantity,
- * BTN_Verificar.
+ * The order's pending lines. mesa: after Db.sesion, table 01 of the Salon is opened by taps with 2 guests, in
+ * WIN_PRODUCTOS_New (as the parametros setting gbMostrar_Productos_Categorias would choose). That window lists no
+ * product (its category check reads an erased item), so agregar writes the pending lines as its BTN_Continuar writes
+ * them ("PROD-X" or "PROD-X*2" with its quantity; "+PROD-Y" a modifier of the line before, as WIN_Modificadores_New
+ * writes it for that line), then opens WIN_COMANDA_New as its BTN_Verificar does.
  */
 final class Comanda {
 	private Comanda() {}
@@ -36,22 +32,8 @@ final class Comanda {
 	}
 
 	static App mesa(App app) {
-		en(app, () -> {
-			GWDPRB_CMovil p = GWDPRB_CMovil.getInstance();
-			GWDFWIN_Mesas_New m = p.mWD_WIN_Mesas_New;
-			p.vWD_gbMostrar_Productos_Categorias.setValeur(true);
-			p.vWD_gsGuid_Area.setValeur("AREA-SALON");
-			p.vWD_gsGuid_Mesa.setValeur("MESA-S01");
-			p.vWD_gsNombre_Mesa.setValeur("01");
-			p.vWD_gsNombre2_Mesa.setValeur("Mesa 1");
-			m.vWD_gsORDENID_PARCIAL.setValeur("");
-			m.vWD_gsOCUPADA_PARCIAL.setValeur(false);
-			p.vWD_gsGuid_Orden_Parcial.setValeur("");
-			p.vWD_gnNumero_Pax.setValeur(0);
-			p.vWD_gsGuid_Mesero2.setValeur("");
-			m.fWD_valida_Mesas();
-		});
-		return app.run(false, "BTN_Continuar", "DLG=2");
+		GWDPRB_CMovil.vWD_gbMostrar_Productos_Categorias.setValeur(true);
+		return Mesa.abrir(app);
 	}
 
 	static App abrir(App app, String... lineas) { return agregar(mesa(app), lineas); }

@@ -126,6 +126,7 @@ public class ProductosTest {
 
 		app.run(false, "BTN_Verificar");
 		assertEquals("WIN_COMANDA_New", app.window().getNom());
+		assertEquals(1, filas("LOOP_Comandera"));
 	}
 
 	/** Job 3: a Cancel at the quantity writes nothing; a double tap adds one without asking. */
