@@ -77,7 +77,8 @@ public final class App {
 	/**
 	 * Runs the actions in order, each after the one before has come back or is waiting for the user (a question or a
 	 * modal window): NAME taps a control, NAME=text types into an edit field, LOOP[n] selects row n, LOOP[n]!! double
-	 * taps it, DLG:yes / DLG:no / DLG:ok answer the open dialog, DLG=text types into an input dialog and confirms.
+	 * taps it, LOOP[n].NAME taps control NAME of row n, DLG:yes / DLG:no / DLG:ok answer the open dialog, DLG=text types
+	 * into an input dialog and confirms.
 	 * With print set, the screen is kept in out after each action.
 	 */
 	public App run(boolean print, String... actions) {
@@ -112,7 +113,8 @@ public final class App {
 		else if (b > 0) {
 			WDZoneRepetee z = (WDZoneRepetee) control(s.substring(0, b));
 			int n = Integer.parseInt(s.substring(b + 1, s.indexOf(']')));
-			if (s.endsWith("!!")) z.doubleClic(n); else z.selectionner(n);
+			if (s.contains("].")) z.clicCellule(n, z.getSousChamp(s.substring(s.indexOf("].") + 2)));
+			else if (s.endsWith("!!")) z.doubleClic(n); else z.selectionner(n);
 		} else {
 			WDChamp c = control(s);
 			if (c == null) out.append("   no control ").append(s).append('\n');

@@ -23,6 +23,7 @@ class GWDFWIN_MODIFICADORES$GWDEDT_CONTADOR extends WDChampSaisieSimple
 		super.setFenetre(owner.getWDFenetreThis());
 		super.setNom("EDT_CONTADOR");
 		super.setType(2);
+		super.setTypeSaisie(1);
 		super.setLibelle(WDChaineMultilangue.getString("Contador", "Contador"));
 		super.setEtatInitial(0);
 		super.setPositionInitiale(250, 545);

@@ -18,18 +18,20 @@ public class GWDFWIN_MODIFICADORES extends WDFenetre
 	public GWDFWIN_MODIFICADORES$GWDLOOP_QRY_MODIFICADORES_POR_NIVEL mWD_LOOP_QRY_MODIFICADORES_POR_NIVEL;
 	public GWDFWIN_MODIFICADORES$GWDEDT_CONTADOR mWD_EDT_CONTADOR;
 	public GWDFWIN_MODIFICADORES$GWDBTN_Continuar mWD_BTN_Continuar;
+	public GWDFWIN_MODIFICADORES$GWDBTN_Regresar mWD_BTN_Regresar;
 	public WDObjet vWD_gsGUID_RELACIONADO = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsPROD_RELACIONADO = WDVarNonAllouee.ref;
 	public WDObjet vWD_gnNuevo_Consec = WDVarNonAllouee.ref;
 	public WDObjet vWD_gnMax = WDVarNonAllouee.ref;
+	public WDObjet vWD_gnMin = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsGuid_Seleccionado = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsProd_Seleccionado = WDVarNonAllouee.ref;
 
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		// Optional parameters: the product line the modifiers belong to, its consecutive and the most modifiers allowed.
-		super.declarerGlobale(tabParam, 0, 4);
+		// Optional parameters: the product line the modifiers belong to, its consecutive, the most and the fewest modifiers allowed.
+		super.declarerGlobale(tabParam, 0, 5);
 		int nbParametres = tabParam != null ? tabParam.length : 0;
 		vWD_gsGUID_RELACIONADO = new WDChaineU();
 		if (nbParametres > 0) vWD_gsGUID_RELACIONADO.setValeur(tabParam[0]);
@@ -43,6 +45,9 @@ public class GWDFWIN_MODIFICADORES extends WDFenetre
 		vWD_gnMax = new WDEntier4();
 		if (nbParametres > 3) vWD_gnMax.setValeur(tabParam[3]);
 		super.ajouterVariableGlobale("gnMax", vWD_gnMax);
+		vWD_gnMin = new WDEntier4();
+		if (nbParametres > 4) vWD_gnMin.setValeur(tabParam[4]);
+		super.ajouterVariableGlobale("gnMin", vWD_gnMin);
 		vWD_gsGuid_Seleccionado = new WDChaineU();
 		super.ajouterVariableGlobale("gsGuid_Seleccionado", vWD_gsGuid_Seleccionado);
 		vWD_gsProd_Seleccionado = new WDChaineU();
@@ -55,6 +60,7 @@ public class GWDFWIN_MODIFICADORES extends WDFenetre
 		mWD_LOOP_QRY_MODIFICADORES_POR_NIVEL = new GWDFWIN_MODIFICADORES$GWDLOOP_QRY_MODIFICADORES_POR_NIVEL(this);
 		mWD_EDT_CONTADOR = new GWDFWIN_MODIFICADORES$GWDEDT_CONTADOR(this);
 		mWD_BTN_Continuar = new GWDFWIN_MODIFICADORES$GWDBTN_Continuar(this);
+		mWD_BTN_Regresar = new GWDFWIN_MODIFICADORES$GWDBTN_Regresar(this);
 	}
 
 	@Override
@@ -73,6 +79,8 @@ public class GWDFWIN_MODIFICADORES extends WDFenetre
 		super.ajouter("EDT_CONTADOR", mWD_EDT_CONTADOR);
 		mWD_BTN_Continuar.initialiserObjet();
 		super.ajouter("BTN_Continuar", mWD_BTN_Continuar);
+		mWD_BTN_Regresar.initialiserObjet();
+		super.ajouter("BTN_Regresar", mWD_BTN_Regresar);
 		super.terminerInitialisation();
 	}
 

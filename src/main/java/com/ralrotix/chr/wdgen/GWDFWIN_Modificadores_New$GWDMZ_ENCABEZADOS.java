@@ -10,6 +10,8 @@ class GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS extends WDZoneMultiLigne
 	public GWDFWIN_Modificadores_New$GWDMZ_STC mWD_STC_DETALLES;
 	public GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDIMG_PRODUCTO mWD_IMG_PRODUCTO = new GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDIMG_PRODUCTO(this);
 	public GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDEDT_TOTAL mWD_EDT_TOTAL = new GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDEDT_TOTAL(this);
+	public GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDBTN_Regresar mWD_BTN_Regresar = new GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDBTN_Regresar(this);
+	public GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDBTN_Continuar mWD_BTN_Continuar = new GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS$GWDBTN_Continuar(this);
 
 	GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS(GWDFWIN_Modificadores_New owner)
 	{
@@ -37,6 +39,9 @@ class GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS extends WDZoneMultiLigne
 		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();
+		// its one row, made in the editor
+		ajouterLigne();
+		selectionnerPremiere();
 	}
 
 	public void initialiserSousObjets()
@@ -52,5 +57,9 @@ class GWDFWIN_Modificadores_New$GWDMZ_ENCABEZADOS extends WDZoneMultiLigne
 		ajouterChamp("IMG_PRODUCTO", mWD_IMG_PRODUCTO);
 		mWD_EDT_TOTAL.initialiserObjet();
 		ajouterChamp("EDT_TOTAL", mWD_EDT_TOTAL);
+		mWD_BTN_Regresar.initialiserObjet();
+		ajouterChamp("BTN_Regresar", mWD_BTN_Regresar);
+		mWD_BTN_Continuar.initialiserObjet();
+		ajouterChamp("BTN_Continuar", mWD_BTN_Continuar);
 	}
 }

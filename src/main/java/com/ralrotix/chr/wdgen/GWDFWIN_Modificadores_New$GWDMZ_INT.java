@@ -1,5 +1,10 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.h;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
@@ -23,6 +28,30 @@ class GWDFWIN_Modificadores_New$GWDMZ_INT extends WDInterrupteur
 
 	public void activerEcoute()
 	{
+		if (mNom.startsWith("CBOX_")) super.activerEcouteurModification();
+	}
+
+	// CBOX_n of a level row: a pick past the level's maximum is undone; the level's price and the total follow the picks.
+	public void modification()
+	{
+		super.modification();
+		if (!mNom.startsWith("CBOX_")) return;
+		String n = mNom.substring(5);
+		WDObjet detalles = owner.get("MZ_NIVEL" + n + "_DETALLES");
+		int filas = detalles.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+		WDObjet marcados = new WDEntier4(0);
+		for (int i = 1; i <= filas; i++)
+			if (detalles.get(i).get(mNom).opEgal(1)) marcados.opInc();
+		if (getValeur().opEgal(1) && marcados.opSup(owner.get("STC_MAX" + n)))
+		{
+			setValeur(0);
+			h.b("Ha llegado al Máximo de Modificadores a seleccionar.");
+		}
+		WDObjet precio = new WDMonetaire();
+		for (int i = 1; i <= filas; i++)
+			if (detalles.get(i).get(mNom).opEgal(1)) precio.setValeur(precio.opPlus(detalles.get(i).get("STC_P" + n)));
+		owner.getVariableGlobale("gcyPRECIO_N" + n).setValeur(precio);
+		owner.mWD_MZ_ENCABEZADOS.mWD_EDT_TOTAL.setValeur(owner.vWD_gcyPRECIO_BASE.opPlus(owner.vWD_gcyPRECIO_N1).opPlus(owner.vWD_gcyPRECIO_N2).opPlus(owner.vWD_gcyPRECIO_N3).opPlus(owner.vWD_gcyPRECIO_N4).opPlus(owner.vWD_gcyPRECIO_N5).opPlus(owner.vWD_gcyPRECIO_N6));
 	}
 
 	public void initialiserObjet()

@@ -39,6 +39,9 @@ class GWDFWIN_Modificadores_New$GWDMZ_NIVEL2_TITULO extends WDZoneMultiLigne
 		activerEcoute();
 		initialiserSousObjets();
 		super.terminerInitialisation();
+		// its one row, made in the editor
+		ajouterLigne();
+		selectionnerPremiere();
 	}
 
 	public void initialiserSousObjets()

@@ -311,7 +311,7 @@ class GWDFWIN_PRODUCTOS_2_New$GWDBTN_Continuar
               if (u.a(u.d("modificadores"), u.f("guid_padrenivel"), WDVAR_useModificadores).opEgal(true))
               {
                 if (GWDPRB_CMovil.getInstance().vWD_gbUsar_Modifadores_New.opEgal(true)) {
-                  o.b(GWDPRB_CMovil.getInstance().mWD_WIN_Modificadores_New, new WDObjet[0]);
+                  o.b(GWDPRB_CMovil.getInstance().mWD_WIN_Modificadores_New, new WDObjet[] { WDVAR_gsGuid_comanda_Global, WDVAR_gsGuid_Producto_Global, WDVAR_sImpresora1, WDVAR_sImpresora2, WDVAR_sImpresora3, WDVAR_nConsec });
                 } else {
                   WDObjet WDVAR_sConsulta = new WDChaineU();
                   WDVAR_sConsulta.setValeur("SELECT DISTINCT\r\nModificadores.NIVEL AS NIVEL,\t\r\nModificadores.MINIMO AS MINIMO,\t\r\nModificadores.MAXIMO AS MAXIMO\r\nFROM \r\nProductos,\t\r\nModificadores\r\nWHERE \r\nProductos.GUID = Modificadores.GUID_ITEM\r\nAND\r\n(\r\nModificadores.GUID_PADRE = '%1'\r\nAND\tProductos.INACTIVO = 0\r\nAND\tProductos.NO_DISPONIBLE = 0\r\n)\r\nORDER BY NIVEL ASC");
@@ -346,7 +346,7 @@ class GWDFWIN_PRODUCTOS_2_New$GWDBTN_Continuar
                     if (WDVAR_nMaximo.opEgal(0)) {
                       WDVAR_nMaximo.setValeur(u.d("qry_modificadores_por_nivel").getRubriqueSansCasseNiAccent("maximo").opMult(cantidad));
                     }
-                    o.b(GWDPRB_CMovil.getInstance().mWD_WIN_MODIFICADORES, new WDObjet[0]);
+                    o.b(GWDPRB_CMovil.getInstance().mWD_WIN_MODIFICADORES, new WDObjet[] { WDVAR_gsGuid_comanda_Global, WDVAR_gsGuid_Producto_Global, WDVAR_nConsec, WDVAR_nMaximo, WDVAR_nMinimo });
                   }
                 }
               }

@@ -335,12 +335,12 @@ class GWDFWIN_PRODUCTOS_New$GWDBTN_Continuar extends WDBouton
 											WDVS_ixWD_nMaximo.setValeur(u.d("qry_modificadores_por_nivel").getRubriqueSansCasseNiAccent("maximo").opMult(WDVS_ixWD_nCantidad));
 										}
 
-										o.b(GWDPRB_CMovil.getInstance().mWD_WIN_MODIFICADORES, new WDObjet[]{});
+										o.b(GWDPRB_CMovil.getInstance().mWD_WIN_MODIFICADORES, new WDObjet[]{WDVS_ixWD_sGuidAgregado, WDVS_ixWD_sProductoAgregado, WDVS_ixWD_gnConsecutivo, WDVS_ixWD_nMaximo, WDVS_ixWD_gnModificar_Minimo_Productos});
 									}
 
 								}
 								else {
-									o.b(GWDPRB_CMovil.getInstance().mWD_WIN_Modificadores_New, new WDObjet[]{});
+									o.b(GWDPRB_CMovil.getInstance().mWD_WIN_Modificadores_New, new WDObjet[]{WDVS_ixWD_sGuidAgregado, WDVS_ixWD_sProductoAgregado, WDVS_ixWD_gsAlias_Printer1, WDVS_ixWD_gsAlias_Printer2, WDVS_ixWD_gsAlias_Printer3, WDVS_ixWD_gnConsecutivo});
 								}
 
 							}

@@ -381,7 +381,7 @@ class GWDFWIN_TOP_VENTAS_New$GWDBTN_Continuar
               modifierKey.setValeur(u.a(u.d("modificadores"), u.f("guid_padrenivel"), new String[0]));
               if (u.a(u.d("modificadores"), u.f("guid_padrenivel"), modifierKey).opEgal(true)) {
                 GWDPRB_CMovil.getInstance(); if (GWDPRB_CMovil.vWD_gbUsar_Modifadores_New.opEgal(true)) {
-                  o.b(GWDPRB_CMovil.getInstance().mWD_WIN_Modificadores_New, new WDObjet[0]);
+                  o.b(GWDPRB_CMovil.getInstance().mWD_WIN_Modificadores_New, new WDObjet[] {savedGuid, savedProductId, printer1Code, printer2Code, printer3Code, consecutive});
                 } else {
                   u.d("qry_modificadores_por_nivel").getRubriqueSansCasseNiAccent("param_padre").setValeur(this.ownerWindow.vWD_gsGuid_Seleccionado);
 
@@ -393,7 +393,7 @@ class GWDFWIN_TOP_VENTAS_New$GWDBTN_Continuar
                       WDObjet maximum = new WDEntier4();
                       maximum.setValeur(u.d("qry_modificadores_por_nivel").getRubriqueSansCasseNiAccent("maximo"));
 
-                      o.b(GWDPRB_CMovil.getInstance().mWD_WIN_MODIFICADORES, new WDObjet[0]);
+                      o.b(GWDPRB_CMovil.getInstance().mWD_WIN_MODIFICADORES, new WDObjet[] {savedGuid, savedProductId, consecutive, maximum, minimum});
                     }
                 }
               }

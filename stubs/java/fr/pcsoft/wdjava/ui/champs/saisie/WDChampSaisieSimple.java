@@ -7,11 +7,21 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDChampSaisieSimple extends WDChamp {
 	private boolean ecriture, motDePasse;
+	private int typeSaisie;
+
+	@Override
+	public void setTypeSaisie(int t) { typeSaisie = t; }
+
+	/** A numeric edit (input type 1) is 0 when empty. */
+	@Override
+	protected WDObjet valeurVide() { return typeSaisie == 1 ? new WDEntier4() : super.valeurVide(); }
 
 	@Override
 	public void setMotDePasse(boolean b) { motDePasse = b; }
