@@ -328,7 +328,7 @@ class GWDFWIN_MODIFICADORES$GWDBTN_Continuar extends WDBouton
 						u.d("comandera").getRubriqueSansCasseNiAccent("comanda_id").setValeur(GWDPRB_CMovil.vWD_gsID_COMANDA);
 						u.d("comandera").getRubriqueSansCasseNiAccent("monitor_id").setValeur(monitor_id);
 						GWDPRB_CMovil.getInstance();
-						u.d("comandera").getRubriqueSansCasseNiAccent("impuesto_servicio").setValeur(GWDPRB_CMovil.vWD_gcyCobroImpuestoServicio);
+						u.d("comandera").getRubriqueSansCasseNiAccent("impuesto_servicio").setValeur(GWDPRB_CMovil.vWD_gcyImpuestoServicio);
 						GWDPRB_CMovil.getInstance();
 						u.d("comandera").getRubriqueSansCasseNiAccent("print_server").setValeur(GWDPRB_CMovil.vWD_gsID_COMANDA);
 						GWDPRB_CMovil.getInstance();

@@ -378,7 +378,7 @@ class GWDFWIN_TOP_VENTAS_New$GWDBTN_Continuar
 
             if (acceptsModifiers.opEgal(true)) {
               WDObjet modifierKey = new WDBuffer();
-              modifierKey.setValeur(u.a(u.d("modificadores"), u.f("guid_padrenivel"), new String[0]));
+              modifierKey.setValeur(u.a(u.d("modificadores"), u.f("guid_padrenivel"), new String[] {this.ownerWindow.vWD_gsGuid_Seleccionado.getString(), new WDEntier4(1).getString()}));
               if (u.a(u.d("modificadores"), u.f("guid_padrenivel"), modifierKey).opEgal(true)) {
                 GWDPRB_CMovil.getInstance(); if (GWDPRB_CMovil.vWD_gbUsar_Modifadores_New.opEgal(true)) {
                   o.b(GWDPRB_CMovil.getInstance().mWD_WIN_Modificadores_New, new WDObjet[] {savedGuid, savedProductId, printer1Code, printer2Code, printer3Code, consecutive});
