@@ -1,4 +1,4 @@
--- Schema of the files (tables) and items (columns) the app uses, for MariaDB in place of the HFSQL server.
+-- Schema of the files (tables) and items (columns) the app uses, for MariaDB in place of the original data server.
 SET NAMES utf8mb4;
 SET default_storage_engine = InnoDB;
 CREATE TABLE IF NOT EXISTS areas (
