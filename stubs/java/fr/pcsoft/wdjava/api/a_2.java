@@ -13,7 +13,7 @@ public class a_2 {
 		try {
 			for (BluetoothDevice d : BluetoothAdapter.getDefaultAdapter().getBondedDevices())
 				r.append(r.length() > 0 ? "\r\n" : "").append(d.getName()).append('\t').append(d.getAddress());
-		} catch (Exception e) { aq.erreur(0, String.valueOf(e.getMessage())); }
+		} catch (Exception e) { aq.echec(e); }
 		return new WDChaineU(r.toString());
 	}
 	/** Device state query: false, as for a device the adapter does not know. */

@@ -24,8 +24,7 @@ public class ah {
 			m.sendMultipartTextMessage(e.getString(), null, t.length() > 160 ? m.divideMessage(t) : new java.util.ArrayList<>(java.util.List.of(t)), null, null);
 			return new WDBooleen(true);
 		} catch (Exception x) {
-			aq.erreur(0, String.valueOf(x.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(x);
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class ai {
 	/** SocketClose(name). */
 	public static void a(String nom) {
 		BluetoothSocket s = sockets.remove(nom);
-		try { if (s != null) s.close(); else aq.erreur(0, "Unknown socket " + nom); } catch (Exception e) { aq.erreur(0, String.valueOf(e.getMessage())); }
+		try { if (s != null) s.close(); else aq.erreur(0, "Unknown socket " + nom); } catch (Exception e) { aq.echec(e); }
 	}
 	/** SocketWrite(name, data). */
 	public static WDBooleen a(String nom, WDObjet donnees) {
@@ -28,8 +28,7 @@ public class ai {
 			s.getOutputStream().flush();
 			return new WDBooleen(true);
 		} catch (Exception e) {
-			aq.erreur(0, String.valueOf(e.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(e);
 		}
 	}
 }

@@ -18,8 +18,7 @@ public class aj {
 			ai.sockets.put(nom, s);
 			return new WDBooleen(true);
 		} catch (Exception e) {
-			aq.erreur(0, String.valueOf(e.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(e);
 		}
 	}
 }

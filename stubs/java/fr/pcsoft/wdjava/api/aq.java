@@ -17,6 +17,9 @@ public class aq {
 	/** Records a non-fatal error of a function (ErrorOccurred, ErrorInfo) without raising it. */
 	public static void erreur(int c, String message) { code = c; new WDException(message); }
 
+	/** A function failed on e: records its message as the error; false. */
+	static WDBooleen echec(Exception e) { erreur(0, String.valueOf(e.getMessage())); return new WDBooleen(false); }
+
 	/** ExecuteProcess(control, process). */
 	public static void a(WDObjet champ, int trt) {
 		if (champ instanceof WDChamp) ((WDChamp) champ).executerTraitement(trt);

@@ -19,11 +19,11 @@ public class e {
 	/** Encrypt(text, password). */
 	public static WDChaineU a(WDObjet o, String mdp) {
 		try { return new WDChaineU(Base64.getEncoder().encodeToString(cle(Cipher.ENCRYPT_MODE, mdp).doFinal(o.getString().getBytes(StandardCharsets.UTF_8)))); }
-		catch (Exception x) { aq.erreur(0, String.valueOf(x.getMessage())); return new WDChaineU(""); }
+		catch (Exception x) { aq.echec(x); return new WDChaineU(""); }
 	}
 	/** Decrypt(encrypted, password): "" when the text was not encrypted with this password. */
 	public static WDChaineU b(WDObjet o, String mdp) {
 		try { return new WDChaineU(new String(cle(Cipher.DECRYPT_MODE, mdp).doFinal(Base64.getDecoder().decode(o.getString().trim())), StandardCharsets.UTF_8)); }
-		catch (Exception x) { aq.erreur(0, String.valueOf(x.getMessage())); return new WDChaineU(""); }
+		catch (Exception x) { aq.echec(x); return new WDChaineU(""); }
 	}
 }

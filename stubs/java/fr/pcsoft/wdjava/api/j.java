@@ -25,8 +25,7 @@ public class j {
 			q.ctx().startActivity(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			return new WDBooleen(true);
 		} catch (Exception e) {
-			aq.erreur(0, String.valueOf(e.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(e);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class n {
 		try {
 			if (c != null && info.endsWith("Version")) r = String.valueOf(c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName);
 			else if (c != null && (info.endsWith("Name") || info.endsWith("Description"))) r = String.valueOf(c.getApplicationInfo().loadLabel(c.getPackageManager()));
-		} catch (Exception e) { aq.erreur(0, String.valueOf(e.getMessage())); }
+		} catch (Exception e) { aq.echec(e); }
 		return new WDChaineU(r);
 	}
 }

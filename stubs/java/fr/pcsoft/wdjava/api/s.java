@@ -23,7 +23,6 @@ public class s {
 		if (c == null) throw new IOException("FTP connection " + id + " unknown");
 		return c;
 	}
-	private static WDBooleen echec(Exception e) { aq.erreur(0, String.valueOf(e.getMessage())); return new WDBooleen(false); }
 
 	/** FTPConnect(server, user, password, port): the connection's number, -1 on failure. */
 	public static WDEntier4 a(String serveur, String user, String mdp, int port) {
@@ -50,7 +49,7 @@ public class s {
 	}
 	/** Whether the remote file is on the server. */
 	public static WDBooleen b(int id, String fichier) {
-		try { return new WDBooleen(cnx(id).listFiles(fichier).length > 0); } catch (IOException e) { return echec(e); }
+		try { return new WDBooleen(cnx(id).listFiles(fichier).length > 0); } catch (IOException e) { return aq.echec(e); }
 	}
 	/** FTPDateTime(id, file): YYYYMMDDHHMMSS, "" on failure. */
 	public static WDChaineU a(int id, String fichier) {
@@ -58,7 +57,7 @@ public class s {
 			String t = cnx(id).getModificationTime(fichier);
 			if (t == null) throw new IOException("No date for " + fichier);
 			return new WDChaineU(t.replaceAll("^\\d{3} ", "").trim());
-		} catch (IOException e) { echec(e); return new WDChaineU(""); }
+		} catch (IOException e) { aq.echec(e); return new WDChaineU(""); }
 	}
 	/** FTPGet(id, remote file, local path, procedure): downloads the file. */
 	public static WDBooleen a(int id, String distant, String local, WDObjet proc) {
@@ -68,6 +67,6 @@ public class s {
 				if (c.retrieveFile(distant, out)) return new WDBooleen(true);
 			}
 			throw new IOException("FTP download failed: " + c.getReplyString());
-		} catch (IOException e) { return echec(e); }
+		} catch (IOException e) { return aq.echec(e); }
 	}
 }

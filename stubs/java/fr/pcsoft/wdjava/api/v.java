@@ -25,8 +25,7 @@ public class v {
 			c.disconnect();
 			return new WDBooleen(true);
 		} catch (Exception e) {
-			aq.erreur(0, String.valueOf(e.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(e);
 		}
 	}
 	/** HTTPGetResult(option): 1 = the header, otherwise the body (bytes, one char per byte). */

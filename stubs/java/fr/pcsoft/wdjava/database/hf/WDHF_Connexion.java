@@ -106,12 +106,12 @@ public class WDHF_Connexion extends WDObjet {
 			jdbc();
 			return true;
 		} catch (SQLException e) {
-			h.errCode = e.getErrorCode();
-			h.errMessage = String.valueOf(e.getMessage());
-			h.erreurWL();
-			return false;
+			return echec(e);
 		}
 	}
+
+	/** A failed connection function sets HError, ErrorOccurred and ErrorInfo. */
+	private static boolean echec(SQLException e) { h.errCode = e.getErrorCode(); h.errMessage = String.valueOf(e.getMessage()); h.erreurWL(); return false; }
 
 	/** HCloseConnection. */
 	public synchronized void fermer() {
@@ -136,10 +136,7 @@ public class WDHF_Connexion extends WDObjet {
 			}
 			return true;
 		} catch (SQLException e) {
-			h.errCode = e.getErrorCode();
-			h.errMessage = String.valueOf(e.getMessage());
-			h.erreurWL();
-			return false;
+			return echec(e);
 		}
 	}
 

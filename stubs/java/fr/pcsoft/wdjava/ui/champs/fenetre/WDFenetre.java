@@ -116,11 +116,7 @@ public class WDFenetre extends WDChamp implements Window {
 	public List<WDChamp> getChamps() { return ordre; }
 
 	@Override
-	public WDObjet get(String nom) {
-		WDChamp c = getChamp(nom);
-		if (c == null) throw nonSupporte("." + nom);
-		return c;
-	}
+	public WDObjet get(String nom) { WDChamp c = getChamp(nom); return c != null ? c : super.get(nom); }
 
 	@Override
 	public WDObjet getProp(EWDPropriete p) {

@@ -30,11 +30,7 @@ public class WDZoneRepetee extends WDChamp {
 		public WDObjet val(String k, WDChamp c) { return v.computeIfAbsent(k, x -> c.valeurNeuve()); }
 
 		@Override
-		public WDObjet get(String nom) {
-			WDChamp c = zr.getSousChamp(nom);
-			if (c == null) throw nonSupporte("." + nom);
-			return new Cellule(this, c);
-		}
+		public WDObjet get(String nom) { WDChamp c = zr.getSousChamp(nom); return c != null ? new Cellule(this, c) : super.get(nom); }
 
 		@Override
 		public WDObjet getValeur() { return new WDEntier4(zr.lignes.indexOf(this) + 1); }
@@ -105,11 +101,7 @@ public class WDZoneRepetee extends WDChamp {
 	}
 
 	@Override
-	public WDObjet get(String nom) {
-		WDChamp c = getSousChamp(nom);
-		if (c == null) throw nonSupporte("." + nom);
-		return c;
-	}
+	public WDObjet get(String nom) { WDChamp c = getSousChamp(nom); return c != null ? c : super.get(nom); }
 
 	@Override
 	public WDObjet getProp(EWDPropriete p) {
