@@ -32,7 +32,6 @@ public class h {
 
 	/** Info(message). */
 	public static void b(String s) { message("Info", s); }
-	public static void b(WDObjet s) { b(s.getString()); }
 	public static void b(String s, String[] lignes) { b(lignes(s, lignes)); }
 
 	/** Error(message). */

@@ -7,16 +7,14 @@ import fr.pcsoft.wdjava.ui.UIComponent;
 
 public class i {
 	public static boolean sablier;
-	/** Status text of the running operation ("" when none). */
-	public static String statut = "";
 
 	/** HourGlass(on). */
 	public static void a(int actif) { sablier = actif != 0; }
 	public static void b() { sablier = true; }
 
-	/** Status text of the running operation; a() clears it. */
-	public static void a(String s) { statut = s; }
-	public static void a() { statut = ""; }
+	/** Status text of the running operation, a() clears it: not shown here. */
+	public static void a(String s) {}
+	public static void a() {}
 
 	/** Shows or hides the on-screen keyboard. */
 	public static void a(boolean visible) {}

@@ -32,9 +32,7 @@ public abstract class WDObjet {
 	public void setValeur(String s) { setValeur(new WDChaineU(s)); }
 	public void setValeur(int i) { setValeur(new WDEntier4(i)); }
 	public void setValeur(long l) { setValeur(new WDEntier8(l)); }
-	public void setValeur(double d) { setValeur(new WDReel(d)); }
 	public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
-	public void setValeur(Object o) { setValeur(valeurDe(o)); }
 
 	/** Wraps a Java value (null, Boolean, Number, BigDecimal, byte[], String...) as a WLanguage value. */
 	public static WDObjet valeurDe(Object o) {
@@ -90,7 +88,6 @@ public abstract class WDObjet {
 	}
 	public WDObjet opMoins(int i) { return opMoins(new WDEntier4(i)); }
 	public WDObjet opMult(WDObjet o) { return calc('*', getValeur(), o.getValeur()); }
-	public WDObjet opMult(int i) { return opMult(new WDEntier4(i)); }
 	public WDObjet opDiv(WDObjet o) { return calc('/', getValeur(), o.getValeur()); }
 	public WDObjet opDiv(int i) { return opDiv(new WDEntier4(i)); }
 	public void opInc() { setValeur(opPlus(1)); }
@@ -135,7 +132,6 @@ public abstract class WDObjet {
 	public boolean opDiff(WDObjet o) { return cmp(o) != 0; }
 	public boolean opDiff(String s) { return !opEgal(s); }
 	public boolean opDiff(int i) { return !opEgal(i); }
-	public boolean opDiff(boolean b) { return !opEgal(b); }
 	public boolean opInf(WDObjet o) { return cmp(o) < 0; }
 	public boolean opInf(int i) { return cmp(new WDEntier4(i)) < 0; }
 	public boolean opInfEgal(WDObjet o) { return cmp(o) <= 0; }

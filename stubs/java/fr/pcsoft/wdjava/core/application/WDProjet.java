@@ -17,7 +17,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	protected static WDProjet ms_instance;
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<WDDescRequeteWDR> requetes = new ArrayList<>();
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final Map<String, Integer> ressources = new LinkedHashMap<>();
 	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
@@ -35,12 +34,12 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	public void setPaletteCouleurGabarit(int[] couleurs) {}
 	public void ajouterCollectionProcedures(WDCollProcAndroid c) { collections.add(c); }
 	public void ajouterFenetre(String nom, WDFenetre f) { fenetres.put(nom.toUpperCase(), f); }
-	public void ajouterRequeteWDR(WDDescRequeteWDR r) { requetes.add(r); }
+	/** Each query registers itself (WDDescRequeteWDR.REQUETES). */
+	public void ajouterRequeteWDR(WDDescRequeteWDR r) {}
 	public void ajouterFichierAssocie(String chemin, int id, String s) { ressources.put(chemin.toUpperCase(), id); }
 	public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom.toUpperCase(), v); }
 
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom.toUpperCase()); }
-	public List<WDDescRequeteWDR> getRequetesWDR() { return requetes; }
 	public List<WDCollProcAndroid> getCollections() { return collections; }
 	public WDObjet getVariableGlobale(String nom) { return globales.get(nom.toUpperCase()); }
 

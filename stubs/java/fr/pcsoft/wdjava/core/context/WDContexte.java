@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.ui.UIComponent;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDContexte {
-	private boolean gestionAutoErreurNonFatale;
-
 	/** Hidden strings are kept as they are. */
 	public static String compact(String s) { return s; }
 
@@ -22,9 +20,7 @@ public class WDContexte {
 	public void close() {}
 
 	/** Automatic handling of non-fatal errors for the code that follows (WHEN EXCEPTION / CASE ERROR). */
-	public void activerGestionAutoErreurNonFatale(int mode, Object traitement) { gestionAutoErreurNonFatale = true; }
-
-	public boolean isGestionAutoErreurNonFatale() { return gestionAutoErreurNonFatale; }
+	public void activerGestionAutoErreurNonFatale(int mode, Object traitement) {}
 
 	public boolean isInState(int etat, UIComponent c) { return false; }
 

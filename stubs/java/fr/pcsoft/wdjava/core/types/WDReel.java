@@ -14,7 +14,6 @@ public class WDReel extends WDObjet {
 	public WDReel(double v) { this.v = v; }
 
 	@Override public void setValeur(WDObjet o) { v = o.getDouble(); }
-	@Override public void setValeur(double d) { v = d; }
 	@Override protected int categorie() { return REEL; }
 	@Override public String getString() { return NumberUtils.texte(getBigDecimal()); }
 	@Override public BigDecimal getBigDecimal() { return BigDecimal.valueOf(v); }

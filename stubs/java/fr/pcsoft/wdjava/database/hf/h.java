@@ -61,15 +61,6 @@ public class h extends WDObjet {
 
 	protected static synchronized void enregistrer(String nom, h s) { SOURCES.put(cle(nom), s); }
 
-	/** "source.item" for indirections; null when the source is unknown. */
-	public static WDObjet indirection(String nom) {
-		int i = nom.indexOf('.');
-		if (i < 0) return null;
-		h s;
-		synchronized (h.class) { s = SOURCES.get(cle(nom.substring(0, i))); }
-		return s == null ? null : s.getRubriqueSansCasseNiAccent(nom.substring(i + 1));
-	}
-
 	static String cle(String s) {
 		return Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
@@ -302,8 +293,6 @@ public class h extends WDObjet {
 	}
 
 	public boolean enDehors() { return dehors; }
-
-	public boolean estExecutee() { return executee; }
 
 	public static long executions() { return executions; }
 

@@ -14,8 +14,6 @@ public abstract class WDActivite extends Activity {
 	/** The window this activity shows. */
 	protected abstract WDFenetre a();
 
-	public WDFenetre getFenetre() { return a(); }
-
 	/** Records a running activity of the program (window activities and the launcher). */
 	public static void enregistrer(Activity a) { activites.remove(a); activites.add(a); }
 

@@ -17,7 +17,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public class WDChamp extends WDObjet implements UIComponent {
-	protected String nom = "", libelle = "", bulle = "", note = "", fichier, rubrique;
+	protected String nom = "", libelle = "", note = "", fichier, rubrique;
 	protected int type, x, y, largeur, hauteur, y0, h0, etat, plan, couleur = -1, couleurFond = -1;
 	protected double police = 10;
 	protected boolean visible = true;
@@ -32,7 +32,6 @@ public class WDChamp extends WDObjet implements UIComponent {
 	private final Map<EWDPropriete, WDObjet> props = new EnumMap<>(EWDPropriete.class);
 
 	public String getNom() { return nom; }
-	public WDFenetre getFenetre() { return fenetre; }
 	public String getLibelle() { return libelle; }
 
 	// --- value
@@ -246,7 +245,7 @@ public class WDChamp extends WDObjet implements UIComponent {
 	public void setNom(String n) { nom = n; }
 	public void setType(int t) { type = t; }
 	public void setLibelle(Object s) { libelle = str(s); maj(); }
-	public void setBulle(Object s) { bulle = str(s); }
+	public void setBulle(Object s) {}
 	public void setNote(String n, Object s) { note = str(s); }
 	public void setTitre(Object s) { libelle = str(s); }
 	public void setFenetre(WDFenetre f) { fenetre = f; }
@@ -272,7 +271,6 @@ public class WDChamp extends WDObjet implements UIComponent {
 	public void setStyleSelection(int c, int f, d p) {}
 	public void setStyleEnteteColonne(int a, int b, Object cadre, d p, int c, boolean e, String img) {}
 	public void setPoliceColonne(d p) { police(p); }
-	public void setPolice(d p) { police(p); }
 	public void setQuid(long q) {}
 	public void setChecksum(String s) {}
 	public void setCurseurSouris(int c) {}
@@ -351,8 +349,4 @@ public class WDChamp extends WDObjet implements UIComponent {
 	public void setNumColonneAncree(int n) {}
 	public void setNbMaxLignes(int n) {}
 	public void setMargeInterneEnteteColonne(int a, int b, int c, int e) {}
-	public void setTexteInvite(Object s) {}
-	public void setNbLignes(int n) {}
-	public void setMultiligne(boolean b) {}
-	public void setTailleTexte(int t) {}
 }

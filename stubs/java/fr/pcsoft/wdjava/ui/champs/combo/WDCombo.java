@@ -21,16 +21,6 @@ public class WDCombo extends WDChamp {
 	@Override
 	protected WDObjet valeurVide() { return new WDEntier4(options.isEmpty() ? 0 : 1); }
 
-	/** Initial content: options separated by CR (or LF). */
-	public void setContenuInitial(Object s) { options.clear(); for (String o : str(s).split("\r\n|\r|\n")) if (!o.isEmpty()) options.add(o); }
-
-	public int ajouter(String o) { options.add(o); maj(); return options.size(); }
-	public void supprimerTout() { options.clear(); valeur = new WDEntier4(0); maj(); }
-	public List<String> getOptions() { return options; }
-
-	/** The user chooses option i (1-based). */
-	public void choisir(int i) { valeur = new WDEntier4(i); maj(); evenement(this::selectionLigne); }
-
 	@Override
 	public WDObjet get(int i) { return new WDChaineU(i >= 1 && i <= options.size() ? options.get(i - 1) : ""); }
 

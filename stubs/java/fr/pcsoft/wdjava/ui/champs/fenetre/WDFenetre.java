@@ -35,7 +35,6 @@ public class WDFenetre extends WDChamp implements Window {
 	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	protected final List<WDChamp> ordre = new ArrayList<>();
 	protected final Map<String, WDObjet> globales = new LinkedHashMap<>();
-	protected final List<WDMenuPopup> menus = new ArrayList<>();
 	private WDObjet[] parametres;
 	private Activity activite;
 	private boolean ouverte;
@@ -88,7 +87,7 @@ public class WDFenetre extends WDChamp implements Window {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom.toUpperCase(), v); }
-	public void ajouterMenuContextuel(WDMenuPopup m) { menus.add(m); }
+	public void ajouterMenuContextuel(WDMenuPopup m) {}
 	public void initExecProcLocale(String nom) { contexte.push(this); }
 	public void finExecProcLocale() { if (!contexte.isEmpty()) contexte.pop(); }
 
@@ -140,8 +139,6 @@ public class WDFenetre extends WDChamp implements Window {
 		}
 	}
 
-	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = copie(v); }
-
 	// --- opening and closing
 	@Override
 	public boolean estOuverte() { return ouverte; }
@@ -161,7 +158,6 @@ public class WDFenetre extends WDChamp implements Window {
 		champs.clear();
 		ordre.clear();
 		globales.clear();
-		menus.clear();
 		ouvertes.remove(this);
 		ouvertes.push(this);
 		WDObjet[] p = parametres != null ? parametres : new WDObjet[0];

@@ -28,7 +28,6 @@ public class WDInterrupteur extends WDChamp {
 
 	public void ajouterOption(WDChamp o) { o.initialiserObjet(); o.conteneur = this; options.add(o); }
 	public void positionnerOptions() {}
-	public List<WDChamp> getOptions() { return options; }
 
 	/** Option i (1-based). */
 	@Override

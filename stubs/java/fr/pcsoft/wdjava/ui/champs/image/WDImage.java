@@ -12,9 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDImage extends WDChamp {
 	@Override
-	public void setImage(Object img, int a, int b, int c, Object e, Object f, Object g) { setValeur(valeurDe(str(img))); }
-
-	@Override
 	protected View creerVue(Context c) {
 		ImageView i = new ImageView(c);
 		i.setOnClickListener(v -> executerTraitement(18));

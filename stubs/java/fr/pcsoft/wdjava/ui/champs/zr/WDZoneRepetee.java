@@ -66,7 +66,6 @@ public class WDZoneRepetee extends WDChamp {
 
 	public Ligne ligneCourante() { return courante >= 1 && courante <= lignes.size() ? lignes.get(courante - 1) : null; }
 	public int getNbLignes() { return lignes.size(); }
-	public int getIndiceCourant() { return courante; }
 	public List<WDChamp> getSousChamps() { return new ArrayList<>(sous.values()); }
 	public WDChamp getSousChamp(String nom) { return sous.get(nom.toUpperCase()); }
 
