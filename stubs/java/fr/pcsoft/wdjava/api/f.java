@@ -14,10 +14,6 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 public class f {
-	private static final DateTimeFormatter DT = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
-
-	private static String maintenant() { LocalDateTime n = LocalDateTime.now(); return n.format(DT) + String.format("%02d", n.getNano() / 10000000); }
-	private static WDDate date(String s) { WDDate d = new WDDate(); d.setValeur(s); return d; }
 	private static LocalDate jour(WDObjet o) {
 		String s = o.getString().trim();
 		try { return s.length() < 8 ? null : LocalDate.parse(s.substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE); } catch (RuntimeException e) { return null; }
@@ -28,14 +24,14 @@ public class f {
 		try { return j == null ? null : j.atTime(Integer.parseInt(s.substring(0, 2)), Integer.parseInt(s.substring(2, 4)), Integer.parseInt(s.substring(4, 6)), Integer.parseInt(s.substring(6, 8)) * 10000000); } catch (RuntimeException e) { return null; }
 	}
 
-	/** Today(). */
-	public static WDDate a() { return date(maintenant().substring(0, 8)); }
+	/** Today(): a new date holds today. */
+	public static WDDate a() { return new WDDate(); }
 	/** DateSys(). */
 	public static WDDate b() { return a(); }
 	/** TimeSys(): HHMMSSCC. */
-	public static WDHeure c() { WDHeure h = new WDHeure(); h.setValeur(maintenant().substring(8)); return h; }
+	public static WDHeure c() { return new WDHeure(); }
 	/** DateTimeSys(): YYYYMMDDHHMMSSCC. */
-	public static WDDateHeure d() { WDDateHeure h = new WDDateHeure(); h.setValeur(maintenant()); return h; }
+	public static WDDateHeure d() { return new WDDateHeure(); }
 	/** DateTimeToString(datetime): DD/MM/YYYY HH:MM:SS:CC. */
 	public static WDChaineU a(WDObjet o) {
 		String s = (o.getString().trim() + "0000000000000000").substring(0, 16);
@@ -74,7 +70,7 @@ public class f {
 	}
 	/** StringToDate(text) in the DD/MM/YYYY format: an empty date when the text is not one. */
 	public static WDDate a(String s) {
-		try { return date(LocalDate.parse(s.trim(), DateTimeFormatter.ofPattern("dd/MM/uuuu")).format(DateTimeFormatter.BASIC_ISO_DATE)); } catch (RuntimeException e) { return date(""); }
+		try { return new WDDate(LocalDate.parse(s.trim(), DateTimeFormatter.ofPattern("dd/MM/uuuu")).format(DateTimeFormatter.BASIC_ISO_DATE)); } catch (RuntimeException e) { return new WDDate(""); }
 	}
 	/** DateToDayInWeek(date): 1 = Monday ... 7 = Sunday. */
 	public static WDEntier4 b(WDObjet o) { LocalDate j = jour(o); return new WDEntier4(j == null ? 0 : j.getDayOfWeek().getValue()); }

@@ -156,7 +156,7 @@ public final class u {
 	/** HReconnect. */
 	public static WDObjet l() {
 		try {
-			WDHF_Connexion c = h.connexionDefaut();
+			WDHF_Connexion c = WDHF_Connexion.parDefaut();
 			c.fermer();
 			return b(c.ouvrir());
 		} catch (RuntimeException e) {
@@ -195,7 +195,7 @@ public final class u {
 	public static WDObjet s(WDObjet option) {
 		StringBuilder sb = new StringBuilder();
 		try {
-			Connection c = h.connexionDefaut().jdbc();
+			Connection c = WDHF_Connexion.parDefaut().jdbc();
 			try (ResultSet rs = c.getMetaData().getTables(c.getCatalog(), null, "%", new String[] {"TABLE"})) {
 				while (rs.next()) sb.append(sb.length() == 0 ? "" : "\r\n").append(rs.getString("TABLE_NAME").toLowerCase());
 			}
@@ -219,26 +219,26 @@ public final class u {
 	public static WDObjet a(String c, String fichiers) { return b(cnx(c).transaction(0)); }
 
 	/** HTransactionStart(). */
-	public static WDObjet i() { return b(h.connexionDefaut().transaction(0)); }
+	public static WDObjet i() { return b(WDHF_Connexion.parDefaut().transaction(0)); }
 
 	/** HTransactionEnd(connection). */
 	public static WDObjet q(WDObjet c) { return b(cnx(c).transaction(1)); }
 
 	/** HTransactionEnd(). */
-	public static WDObjet j() { return b(h.connexionDefaut().transaction(1)); }
+	public static WDObjet j() { return b(WDHF_Connexion.parDefaut().transaction(1)); }
 
 	/** HTransactionCancel(connection). */
 	public static WDObjet b(String c) { return b(cnx(c).transaction(2)); }
 
 	/** HTransactionCancel(). */
-	public static WDObjet k() { return b(h.connexionDefaut().transaction(2)); }
+	public static WDObjet k() { return b(WDHF_Connexion.parDefaut().transaction(2)); }
 
 	/** HTransactionInterrupted: the server rolls back an interrupted transaction itself. */
 	public static WDObjet c(String fichiers) { return b(false); }
 
 	// ---- errors
 	/** HError(). */
-	public static WDObjet c() { return new WDEntier4(h.erreur(0).getInt()); }
+	public static WDObjet c() { return h.erreur(0); }
 
 	/** HErrorInfo(kind). */
 	public static WDObjet b(int info) { return h.erreur(info); }

@@ -83,7 +83,7 @@ public class WDHF_Connexion extends WDObjet {
 	}
 
 	/** Default connection for the transaction functions without argument. */
-	static synchronized WDHF_Connexion parDefaut() { return LIAISONS.containsKey("*") || derniere == null ? pour("*") : derniere; }
+	public static synchronized WDHF_Connexion parDefaut() { return LIAISONS.containsKey("*") || derniere == null ? pour("*") : derniere; }
 
 	/** Closes a connection the server dropped; true if it was open (lost, not refused). */
 	static synchronized boolean perdue(WDHF_Connexion c) { boolean ouverte = c.jdbc != null; c.fermer(); return ouverte; }

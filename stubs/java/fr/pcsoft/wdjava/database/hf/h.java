@@ -96,8 +96,6 @@ public class h extends WDObjet {
 
 	public static boolean dehorsDernier() { return dernier == null || dernier.dehors; }
 
-	public static WDHF_Connexion connexionDefaut() { return WDHF_Connexion.parDefaut(); }
-
 	/** HError (0), HErrorDuplicates (-1), HErrorIntegrity (-2), HErrorLock (-3), HErrorInfo(1071 file, 1072 item, other: message). */
 	public static WDObjet erreur(int info) {
 		switch (info) {
@@ -219,11 +217,7 @@ public class h extends WDObjet {
 	/** Runs a SQL text and keeps its result as this source's records. */
 	public boolean executer(String sql, List<Object> binds) {
 		dernier = this;
-		lignes = new ArrayList<>();
-		executee = false;
-		pos = -1;
-		trouve = false;
-		dehors = true;
+		liberer();
 		try (PreparedStatement ps = jdbc().prepareStatement(sql)) {
 			for (int i = 0; i < binds.size(); i++) ps.setObject(i + 1, binds.get(i));
 			if (ps.execute()) {
@@ -235,11 +229,7 @@ public class h extends WDObjet {
 						colonnes.add(c);
 						rubrique(c).setType(type(md, i));
 					}
-					while (rs.next()) {
-						Object[] l = new Object[colonnes.size()];
-						for (int i = 0; i < l.length; i++) l[i] = rs.getObject(i + 1);
-						lignes.add(l);
-					}
+					while (rs.next()) lignes.add(ligne(rs));
 				}
 			}
 		} catch (SQLException e) {
@@ -272,18 +262,16 @@ public class h extends WDObjet {
 	}
 
 	// ---- reading
-	public boolean lirePremier() {
-		ok();
-		if (estFichier()) { filtre = null; filtreValeurs = new ArrayList<>(); return lire(false, false); }
-		if (!executee && requete != null && !executer((WDObjet[]) null)) return false;
-		return aller(0);
-	}
+	public boolean lirePremier() { return lireBout(false); }
 
-	public boolean lireDernier() {
+	public boolean lireDernier() { return lireBout(true); }
+
+	/** HReadFirst / HReadLast: a file reads without filter, a query not yet run runs first. */
+	private boolean lireBout(boolean dernierD) {
 		ok();
-		if (estFichier()) { filtre = null; filtreValeurs = new ArrayList<>(); return lire(true, false); }
+		if (estFichier()) { filtre = null; filtreValeurs = new ArrayList<>(); return lire(dernierD, false); }
 		if (!executee && requete != null && !executer((WDObjet[]) null)) return false;
-		return aller(lignes.size() - 1);
+		return aller(dernierD ? lignes.size() - 1 : 0);
 	}
 
 	public boolean lireSuivant() {
@@ -333,8 +321,7 @@ public class h extends WDObjet {
 				trouve = rs.next();
 				dehors = !trouve;
 				if (trouve) {
-					Object[] l = new Object[colonnes.size()];
-					for (int i = 0; i < l.length; i++) l[i] = rs.getObject(i + 1);
+					Object[] l = ligne(rs);
 					charger(l);
 					courant = l[colonnes.indexOf(cle)];
 				}
@@ -345,6 +332,13 @@ public class h extends WDObjet {
 			dehors = true;
 			return echec(e);
 		}
+	}
+
+	/** The current row of a result, one value a column. */
+	private Object[] ligne(ResultSet rs) throws SQLException {
+		Object[] l = new Object[colonnes.size()];
+		for (int i = 0; i < l.length; i++) l[i] = rs.getObject(i + 1);
+		return l;
 	}
 
 	/** HReadSeek on a key (exact match); a composite key takes a HBuildKeyValue value or a series. */
