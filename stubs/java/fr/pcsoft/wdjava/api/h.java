@@ -37,8 +37,6 @@ public class h {
 	/** Error(message). */
 	public static void d(String s) { message("Error", s); }
 
-	/** Message of an error no code handled. */
-	public static void erreur(String s) { message("Error", s); }
 
 	/** Warning-style message of several lines. */
 	public static void a(String s, String[] lignes) { message("Info", lignes(s, lignes)); }

@@ -18,7 +18,8 @@ public final class ProjectStore {
 		}
 	}
 
-	private static boolean estSection(String l) { l = l.trim(); return l.startsWith("[") && l.endsWith("]"); }
+	/** The name of the section a line opens ("[name]"), or null. */
+	private static String nomSection(String l) { l = l.trim(); return l.startsWith("[") && l.endsWith("]") ? l.substring(1, l.length() - 1) : null; }
 
 	/** INIWrite: writes key=value in the section, creating the file, section and key as needed. */
 	public static boolean verify(String section, WDObjet cle, WDObjet valeur, String fichier) {
@@ -28,10 +29,10 @@ public final class ProjectStore {
 		int i = 0, fin = -1;
 		boolean dans = false;
 		for (; i < ls.size(); i++) {
-			String l = ls.get(i);
-			if (estSection(l)) {
+			String l = ls.get(i), s = nomSection(l);
+			if (s != null) {
 				if (dans) break;
-				dans = l.trim().substring(1, l.trim().length() - 1).equalsIgnoreCase(section);
+				dans = s.equalsIgnoreCase(section);
 				if (dans) fin = i + 1;
 			} else if (dans) {
 				int p = l.indexOf('=');
@@ -58,7 +59,8 @@ public final class ProjectStore {
 	public static String export(String section, String cle, String defaut, String fichier) {
 		boolean dans = false;
 		for (String l : lire(new File(fichier))) {
-			if (estSection(l)) dans = l.trim().substring(1, l.trim().length() - 1).equalsIgnoreCase(section);
+			String s = nomSection(l);
+			if (s != null) dans = s.equalsIgnoreCase(section);
 			else if (dans) {
 				int p = l.indexOf('=');
 				if (p > 0 && l.substring(0, p).trim().equalsIgnoreCase(cle)) return l.substring(p + 1);

@@ -245,7 +245,7 @@ public class WDFenetre extends WDChamp implements Window {
 		} catch (RuntimeException e) {
 			if (e instanceof fr.pcsoft.wdjava.core.erreur.WDException) System.err.println("WLanguage error in " + (f != null ? f.getNom() : "project") + ": " + e.getMessage());
 			else e.printStackTrace();
-			h.erreur(e.getMessage() != null ? e.getMessage() : e.toString());
+			h.d(e.getMessage() != null ? e.getMessage() : e.toString());
 		} finally {
 			if (f != null) contexte.remove(f);
 		}

@@ -20,6 +20,9 @@ public class WDBoutonRadio extends WDInterrupteur {
 	@Override
 	public void setValeurInitiale(String s) { valeur = valeurDe(s); }
 
+	/** The returned value of an option (null: none). */
+	private static WDObjet renvoyee(WDChamp o) { return o instanceof WDBoutonRadio ? ((WDBoutonRadio) o).valeurRenvoyee : null; }
+
 	/** Index (1-based) of the selected option. */
 	private int selection() {
 		WDObjet v = super.getValeur();
@@ -30,7 +33,7 @@ public class WDBoutonRadio extends WDInterrupteur {
 	@Override
 	public WDObjet getValeur() {
 		int i = selection();
-		WDObjet r = i >= 1 && i <= options.size() && options.get(i - 1) instanceof WDBoutonRadio ? ((WDBoutonRadio) options.get(i - 1)).valeurRenvoyee : null;
+		WDObjet r = i >= 1 && i <= options.size() ? renvoyee(options.get(i - 1)) : null;
 		return r != null ? r : new WDEntier4(i);
 	}
 
@@ -38,8 +41,8 @@ public class WDBoutonRadio extends WDInterrupteur {
 	@Override
 	public void setValeur(WDObjet v) {
 		for (int i = 0; i < options.size(); i++) {
-			WDChamp o = options.get(i);
-			if (o instanceof WDBoutonRadio && ((WDBoutonRadio) o).valeurRenvoyee != null && ((WDBoutonRadio) o).valeurRenvoyee.getString().equals(v.getString())) {
+			WDObjet r = renvoyee(options.get(i));
+			if (r != null && r.getString().equals(v.getString())) {
 				valeur = new WDEntier4(i + 1);
 				maj();
 				return;

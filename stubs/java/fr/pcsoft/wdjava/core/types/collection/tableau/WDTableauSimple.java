@@ -27,14 +27,6 @@ public class WDTableauSimple extends WDObjet {
 		return elements.get(i - 1);
 	}
 
-	/** Adds an element holding v's value; returns its index. */
-	public int ajouter(WDObjet v) {
-		WDObjet e = new WDChaineU();
-		e.setValeur(v);
-		elements.add(e);
-		return elements.size();
-	}
-
 	/** Array = [a, b, ...] or array = array (a copy of each value). */
 	@Override
 	public void setValeur(WDObjet v) {
@@ -42,6 +34,6 @@ public class WDTableauSimple extends WDObjet {
 		if (!v.isTableau()) throw nonSupporte("=");
 		int n = v.getNbElementTotal();
 		elements.clear();
-		for (int i = 1; i <= n; i++) ajouter(v.get(i));
+		for (int i = 1; i <= n; i++) elements.add(new WDChaineU(v.get(i).getString()));
 	}
 }
