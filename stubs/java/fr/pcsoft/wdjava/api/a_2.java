@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: Bluetooth device functions.
+// Stand-in for the runtime: Bluetooth device functions.
 package fr.pcsoft.wdjava.api;
 
 import android.bluetooth.BluetoothAdapter;

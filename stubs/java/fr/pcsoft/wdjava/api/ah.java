@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the SMS structure and SMSReset / SMSSend.
+// Stand-in for the runtime: the SMS structure and SMSReset / SMSSend.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

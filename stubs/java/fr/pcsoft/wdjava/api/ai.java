@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: socket functions (SocketClose, SocketWrite, SocketChangeTransmissionMode).
+// Stand-in for the runtime: socket functions (SocketClose, SocketWrite, SocketChangeTransmissionMode).
 package fr.pcsoft.wdjava.api;
 
 import android.bluetooth.BluetoothSocket;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: SocketConnectBluetooth.
+// Stand-in for the runtime: SocketConnectBluetooth.
 package fr.pcsoft.wdjava.api;
 
 import android.bluetooth.BluetoothAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: external storage status and directories.
+// Stand-in for the runtime: external storage status and directories.
 package fr.pcsoft.wdjava.api;
 
 import android.os.Environment;

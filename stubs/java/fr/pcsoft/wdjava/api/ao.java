@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: TimerSys, on the project's own TaskScheduler (EndTimerSys is TaskScheduler.removeTask).
+// Stand-in for the runtime: TimerSys, on the project's own TaskScheduler (EndTimerSys is TaskScheduler.removeTask).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

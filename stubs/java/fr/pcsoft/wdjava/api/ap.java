@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: ToastDisplay.
+// Stand-in for the runtime: ToastDisplay.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Context;

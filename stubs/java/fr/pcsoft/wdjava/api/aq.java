@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: program and error control (ErrorInfo, ExceptionThrow, EndProgram, Multitask, ExecuteProcess, Nation).
+// Stand-in for the runtime: program and error control (ErrorInfo, ExceptionThrow, EndProgram, Multitask, ExecuteProcess, Nation).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

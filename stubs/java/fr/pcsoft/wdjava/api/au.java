@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: multiline zone functions.
+// Stand-in for the runtime: multiline zone functions.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

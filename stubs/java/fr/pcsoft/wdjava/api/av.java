@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: looper functions.
+// Stand-in for the runtime: looper functions.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

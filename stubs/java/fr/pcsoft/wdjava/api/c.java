@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: string functions (Middle, Left, Right, Upper, NoSpace, Position, Replace...).
+// Stand-in for the runtime: string functions (Middle, Left, Right, Upper, NoSpace, Position, Replace...).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

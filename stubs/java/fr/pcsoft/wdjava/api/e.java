@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: Encrypt / Decrypt (AES, key from the password, Base64 text).
+// Stand-in for the runtime: Encrypt / Decrypt (AES, key from the password, Base64 text).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

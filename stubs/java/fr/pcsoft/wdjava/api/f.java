@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: date and time functions (Today, TimeSys, DateTimeSys, DateToString...).
+// Stand-in for the runtime: date and time functions (Today, TimeSys, DateTimeSys, DateToString...).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: dialog boxes (Info, Error, YesNo, Input).
+// Stand-in for the runtime: dialog boxes (Info, Error, YesNo, Input).
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: input helpers (HourGlass, ReturnToCapture, SetFocus, keyboard).
+// Stand-in for the runtime: input helpers (HourGlass, ReturnToCapture, SetFocus, keyboard).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: GetGUID, URLEncode and opening a file (package installer).
+// Stand-in for the runtime: GetGUID, URLEncode and opening a file (package installer).
 package fr.pcsoft.wdjava.api;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: ExeInfo (information about the running application).
+// Stand-in for the runtime: ExeInfo (information about the running application).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;

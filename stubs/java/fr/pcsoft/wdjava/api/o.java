@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: window functions (Open, OpenMobileWindow, Close, Message).
+// Stand-in for the runtime: window functions (Open, OpenMobileWindow, Close, Message).
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: file system functions (fCurrentDir, fExeDir, fDataDir, fFileExist, fDelete, fCopyFile).
+// Stand-in for the runtime: file system functions (fCurrentDir, fExeDir, fDataDir, fFileExist, fDelete, fCopyFile).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;

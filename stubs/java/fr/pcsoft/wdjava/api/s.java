@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: FTP functions, on an FTP client library.
+// Stand-in for the runtime: FTP functions, on an FTP client library.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: HFSQL functions (H*) and the name accessors of files, queries and items.
+// Stand-in for the runtime: database functions (H*) and the name accessors of files, queries and items.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

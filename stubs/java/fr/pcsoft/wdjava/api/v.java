@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: HTTPRequest / HTTPGetResult.
+// Stand-in for the runtime: HTTPRequest / HTTPGetResult.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: Round.
+// Stand-in for the runtime: Round.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: Trace (debugging trace of a text).
+// Stand-in for the runtime: Trace (debugging trace of a text).
 package fr.pcsoft.wdjava.api;
 
 public class z {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a procedure that a callback (timer...) runs.
+// Stand-in for the runtime: a procedure that a callback (timer...) runs.
 package fr.pcsoft.wdjava.core;
 
 public interface CallbackTarget {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage properties (..Name) used on controls and objects.
+// Stand-in for the runtime: WLanguage properties (..Name) used on controls and objects.
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: number conversions shared by the value types.
+// Stand-in for the runtime: number conversions shared by the value types.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.types.WDDateHeure;

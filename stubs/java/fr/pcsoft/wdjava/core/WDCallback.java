@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: callback to a WLanguage procedure.
+// Stand-in for the runtime: callback to a WLanguage procedure.
 package fr.pcsoft.wdjava.core;
 
 public final class WDCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage indirection {name, kind}.
+// Stand-in for the runtime: WLanguage indirection {name, kind}.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: root of every WLanguage value, control and window.
+// Stand-in for the runtime: root of every WLanguage value, control and window.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;

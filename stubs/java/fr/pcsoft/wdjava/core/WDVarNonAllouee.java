@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: placeholder of a variable not yet allocated.
+// Stand-in for the runtime: placeholder of a variable not yet allocated.
 package fr.pcsoft.wdjava.core;
 
 public final class WDVarNonAllouee extends WDObjet {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a WLanguage error with its error number.
+// Stand-in for the runtime: a WLanguage error with its error number.
 package fr.pcsoft.wdjava.exception;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;

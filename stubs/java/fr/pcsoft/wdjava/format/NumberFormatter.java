@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: NumToString formats "[-][+][0][length][.decimals]type[S]" (d, f, x, X, o, e; S = thousands separator).
+// Stand-in for the runtime: NumToString formats "[-][+][0][length][.decimals]type[S]" (d, f, x, X, o, e; S = thousands separator).
 package fr.pcsoft.wdjava.format;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the main-thread handler used by timers.
+// Stand-in for the runtime: the main-thread handler used by timers.
 package fr.pcsoft.wdjava.handler;
 
 import android.os.Handler;

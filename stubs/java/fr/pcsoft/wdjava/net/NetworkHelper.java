@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: network connectivity state.
+// Stand-in for the runtime: network connectivity state.
 package fr.pcsoft.wdjava.net;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: failure to show a notification.
+// Stand-in for the runtime: failure to show a notification.
 package fr.pcsoft.wdjava.notification;
 
 public class NotificationException extends RuntimeException {

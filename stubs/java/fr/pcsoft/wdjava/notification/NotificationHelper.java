@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: posts a Notification in the system's notification area.
+// Stand-in for the runtime: posts a Notification in the system's notification area.
 package fr.pcsoft.wdjava.notification;
 
 import android.app.Notification;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the Notification type (title, message, sound, vibration, action...).
+// Stand-in for the runtime: the Notification type (title, message, sound, vibration, action...).
 package fr.pcsoft.wdjava.notification;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: INI file storage (INIRead / INIWrite).
+// Stand-in for the runtime: INI file storage (INIRead / INIWrite).
 package fr.pcsoft.wdjava.project;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a reminder of an Appointment (minutes before the event).
+// Stand-in for the runtime: a reminder of an Appointment (minutes before the event).
 package fr.pcsoft.wdjava.rdv;
 
 import android.database.Cursor;

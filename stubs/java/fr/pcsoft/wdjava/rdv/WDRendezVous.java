@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the Appointment type (an event of the device's calendar).
+// Stand-in for the runtime: the Appointment type (an event of the device's calendar).
 package fr.pcsoft.wdjava.rdv;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

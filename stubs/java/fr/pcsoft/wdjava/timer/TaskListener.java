@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: told when a timer task is released.
+// Stand-in for the runtime: told when a timer task is released.
 package fr.pcsoft.wdjava.timer;
 
 public interface TaskListener {

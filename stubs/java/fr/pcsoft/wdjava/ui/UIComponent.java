@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an element of the user interface (control or window).
+// Stand-in for the runtime: an element of the user interface (control or window).
 package fr.pcsoft.wdjava.ui;
 
 public interface UIComponent {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: allocation of WLanguage values.
+// Stand-in for the runtime: allocation of WLanguage values.
 package fr.pcsoft.wdjava.core.allocation;
 
 import fr.pcsoft.wdjava.core.WDObjet;

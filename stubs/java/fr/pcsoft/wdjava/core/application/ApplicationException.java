@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: failure of an application-level request.
+// Stand-in for the runtime: failure of an application-level request.
 package fr.pcsoft.wdjava.core.application;
 
 public class ApplicationException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the running application and its Android context.
+// Stand-in for the runtime: the running application and its Android context.
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: how the program runs.
+// Stand-in for the runtime: how the program runs.
 package fr.pcsoft.wdjava.core.application;
 
 public enum RunMode { EXECUTION, TEST }

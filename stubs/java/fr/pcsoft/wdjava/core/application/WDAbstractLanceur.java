@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the launcher activity; it starts the project and opens its first window.
+// Stand-in for the runtime: the launcher activity; it starts the project and opens its first window.
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: calls WLanguage procedures by name.
+// Stand-in for the runtime: calls WLanguage procedures by name.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;

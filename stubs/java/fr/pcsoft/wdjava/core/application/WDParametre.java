@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: receives the parameters of a procedure or window.
+// Stand-in for the runtime: receives the parameters of a procedure or window.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;

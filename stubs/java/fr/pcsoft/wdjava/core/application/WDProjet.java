@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the project: its windows, queries, procedure collections, resources and globals.
+// Stand-in for the runtime: the project: its windows, queries, procedure collections, resources and globals.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.api.o;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: runtime configuration.
+// Stand-in for the runtime: runtime configuration.
 package fr.pcsoft.wdjava.core.config;
 
 public final class Config {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: opens the context of a runtime function call.
+// Stand-in for the runtime: opens the context of a runtime function call.
 package fr.pcsoft.wdjava.core.context;
 
 public final class ContextFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: gives the context of the running code.
+// Stand-in for the runtime: gives the context of the running code.
 package fr.pcsoft.wdjava.core.context;
 
 public final class WDAppelContexte {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the context of running code (current window, error handling).
+// Stand-in for the runtime: the context of running code (current window, error handling).
 package fr.pcsoft.wdjava.core.context;
 
 import fr.pcsoft.wdjava.ui.UIComponent;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: raises WLanguage errors.
+// Stand-in for the runtime: raises WLanguage errors.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;

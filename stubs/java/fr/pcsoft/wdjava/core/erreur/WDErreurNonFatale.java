@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a non-fatal WLanguage error (caught by the code's own handlers).
+// Stand-in for the runtime: a non-fatal WLanguage error (caught by the code's own handlers).
 package fr.pcsoft.wdjava.core.erreur;
 
 public class WDErreurNonFatale extends WDException {

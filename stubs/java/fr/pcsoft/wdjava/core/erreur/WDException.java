@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a WLanguage error.
+// Stand-in for the runtime: a WLanguage error.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an error carrying a message.
+// Stand-in for the runtime: an error carrying a message.
 package fr.pcsoft.wdjava.core.error;
 
 public class BaseMessage extends RuntimeException {

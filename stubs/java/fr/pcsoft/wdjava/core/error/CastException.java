@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a value is not of the expected type.
+// Stand-in for the runtime: a value is not of the expected type.
 package fr.pcsoft.wdjava.core.error;
 
 public class CastException extends RuntimeException {

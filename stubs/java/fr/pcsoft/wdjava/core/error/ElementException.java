@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an element (control, object) does not exist.
+// Stand-in for the runtime: an element (control, object) does not exist.
 package fr.pcsoft.wdjava.core.error;
 
 public class ElementException extends RuntimeException {

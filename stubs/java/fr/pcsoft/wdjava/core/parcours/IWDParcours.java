@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a FOR EACH loop in progress.
+// Stand-in for the runtime: a FOR EACH loop in progress.
 package fr.pcsoft.wdjava.core.parcours;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: features that need a minimum Android API level.
+// Stand-in for the runtime: features that need a minimum Android API level.
 package fr.pcsoft.wdjava.core.platform;
 
 public enum ContextInfo {

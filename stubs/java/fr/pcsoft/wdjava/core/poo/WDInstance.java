@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a variable holding an instance of a complex type (Notification...).
+// Stand-in for the runtime: a variable holding an instance of a complex type (Notification...).
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

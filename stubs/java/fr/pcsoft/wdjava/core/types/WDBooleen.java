@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage boolean (1/0 as a number or a string).
+// Stand-in for the runtime: WLanguage boolean (1/0 as a number or a string).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

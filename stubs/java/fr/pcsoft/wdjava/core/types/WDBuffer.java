@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage binary buffer (text view in ISO-8859-1).
+// Stand-in for the runtime: WLanguage binary buffer (text view in ISO-8859-1).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;

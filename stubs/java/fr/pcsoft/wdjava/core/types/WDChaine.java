@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage string (behaves as the Unicode string).
+// Stand-in for the runtime: WLanguage string (behaves as the Unicode string).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

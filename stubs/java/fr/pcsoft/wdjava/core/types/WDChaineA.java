@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage ANSI string (behaves as the Unicode string).
+// Stand-in for the runtime: WLanguage ANSI string (behaves as the Unicode string).
 package fr.pcsoft.wdjava.core.types;
 
 public class WDChaineA extends WDChaineU {

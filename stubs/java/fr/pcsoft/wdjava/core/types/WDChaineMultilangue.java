@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: multilingual text; the project's first language is used.
+// Stand-in for the runtime: multilingual text; the project's first language is used.
 package fr.pcsoft.wdjava.core.types;
 
 public final class WDChaineMultilangue {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage Unicode string.
+// Stand-in for the runtime: WLanguage Unicode string.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;

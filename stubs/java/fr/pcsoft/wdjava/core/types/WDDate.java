@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage date, "YYYYMMDD" (a new variable holds today).
+// Stand-in for the runtime: WLanguage date, "YYYYMMDD" (a new variable holds today).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;

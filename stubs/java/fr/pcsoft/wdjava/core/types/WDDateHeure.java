@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage date-time, "YYYYMMDDHHMMSSCC" (a new variable holds now).
+// Stand-in for the runtime: WLanguage date-time, "YYYYMMDDHHMMSSCC" (a new variable holds now).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;

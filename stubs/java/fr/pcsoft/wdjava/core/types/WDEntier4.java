@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage 4-byte integer.
+// Stand-in for the runtime: WLanguage 4-byte integer.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage 8-byte integer.
+// Stand-in for the runtime: WLanguage 8-byte integer.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage time, "HHMMSSCC" (a new variable holds the current time).
+// Stand-in for the runtime: WLanguage time, "HHMMSSCC" (a new variable holds the current time).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage currency (exact decimal, 6 decimals).
+// Stand-in for the runtime: WLanguage currency (exact decimal, 6 decimals).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage real (double).
+// Stand-in for the runtime: WLanguage real (double).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: no value (a procedure's empty result, Null).
+// Stand-in for the runtime: no value (a procedure's empty result, Null).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: date helpers.
+// Stand-in for the runtime: date helpers.
 package fr.pcsoft.wdjava.core.util;
 
 import fr.pcsoft.wdjava.core.types.WDDateHeure;

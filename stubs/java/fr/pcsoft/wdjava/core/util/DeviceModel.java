@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: device models recognised by DeviceInfo.
+// Stand-in for the runtime: device models recognised by DeviceInfo.
 package fr.pcsoft.wdjava.core.util;
 
 public enum DeviceModel {

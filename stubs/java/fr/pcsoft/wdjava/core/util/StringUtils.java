@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: string helpers.
+// Stand-in for the runtime: string helpers.
 package fr.pcsoft.wdjava.core.util;
 
 public final class StringUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a connection to the database server (MariaDB through JDBC).
+// Stand-in for the runtime: a connection to the database server (MariaDB through JDBC).
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a data file, query or SQL data source with its record buffer (MariaDB via JDBC).
+// Stand-in for the runtime: a data file, query or SQL data source with its record buffer (MariaDB via JDBC).
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;

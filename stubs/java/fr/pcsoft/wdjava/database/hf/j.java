@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a key item of a data file, by name (a composite key joins its items' names).
+// Stand-in for the runtime: a key item of a data file, by name (a composite key joins its items' names).
 package fr.pcsoft.wdjava.database.hf;
 
 public class j {

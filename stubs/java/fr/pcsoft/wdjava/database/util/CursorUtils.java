@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: typed reads of an Android cursor's columns by name.
+// Stand-in for the runtime: typed reads of an Android cursor's columns by name.
 package fr.pcsoft.wdjava.database.util;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: failure of a network service query.
+// Stand-in for the runtime: failure of a network service query.
 package fr.pcsoft.wdjava.net.service;
 
 public class NetException extends RuntimeException {

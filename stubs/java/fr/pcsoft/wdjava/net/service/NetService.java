@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: network service queries (no service is known here: a query fails).
+// Stand-in for the runtime: network service queries (no service is known here: a query fails).
 package fr.pcsoft.wdjava.net.service;
 
 public final class NetService {

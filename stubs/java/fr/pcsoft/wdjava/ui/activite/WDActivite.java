@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the Android activity that shows one window.
+// Stand-in for the runtime: the Android activity that shows one window.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: builds control frames (borders and backgrounds).
+// Stand-in for the runtime: builds control frames (borders and backgrounds).
 package fr.pcsoft.wdjava.ui.cadre;
 
 public final class WDCadreFactory {

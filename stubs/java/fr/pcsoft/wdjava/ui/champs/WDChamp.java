@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: common base of every control, shown as a plain Android view.
+// Stand-in for the runtime: common base of every control, shown as a plain Android view.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;

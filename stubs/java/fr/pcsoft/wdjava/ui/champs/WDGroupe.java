@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a group of controls; its state and visibility apply to its members.
+// Stand-in for the runtime: a group of controls; its state and visibility apply to its members.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

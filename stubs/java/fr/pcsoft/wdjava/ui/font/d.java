@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a font (name, size, style).
+// Stand-in for the runtime: a font (name, size, style).
 package fr.pcsoft.wdjava.ui.font;
 
 public class d {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: resolves a value to a control of a given kind.
+// Stand-in for the runtime: resolves a value to a control of a given kind.
 package fr.pcsoft.wdjava.ui.utils;
 
 import fr.pcsoft.wdjava.core.WDObjet;

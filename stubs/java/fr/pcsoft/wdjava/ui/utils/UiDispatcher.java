@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: posts work to the main thread and waits in a nested message loop.
+// Stand-in for the runtime: posts work to the main thread and waits in a nested message loop.
 package fr.pcsoft.wdjava.ui.utils;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: platform version information.
+// Stand-in for the runtime: platform version information.
 package fr.pcsoft.wdjava.ui.utils;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: runs a procedure by name (for timers).
+// Stand-in for the runtime: runs a procedure by name (for timers).
 package fr.pcsoft.wdjava.core.application.executor;
 
 import fr.pcsoft.wdjava.core.application.WDCollProc;

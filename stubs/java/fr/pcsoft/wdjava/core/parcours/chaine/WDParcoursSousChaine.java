@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: FOR EACH STRING over the parts of a string split by a separator.
+// Stand-in for the runtime: FOR EACH STRING over the parts of a string split by a separator.
 package fr.pcsoft.wdjava.core.parcours.chaine;
 
 import fr.pcsoft.wdjava.core.WDObjet;

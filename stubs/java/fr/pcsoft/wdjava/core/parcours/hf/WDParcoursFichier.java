@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: FOR EACH over a data file, query or data source.
+// Stand-in for the runtime: FOR EACH over a data file, query or data source.
 package fr.pcsoft.wdjava.core.parcours.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a list whose elements its subclass reads from an Android cursor.
+// Stand-in for the runtime: a list whose elements its subclass reads from an Android cursor.
 package fr.pcsoft.wdjava.core.poo.cursor;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the runtime's message table (absent: a message is its key, %n replaced by the arguments).
+// Stand-in for the runtime: the runtime's message table (absent: a message is its key, %n replaced by the arguments).
 package fr.pcsoft.wdjava.core.res.messages;
 
 public final class Messages {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a series of values [a, b, ...] (composite keys, array literals).
+// Stand-in for the runtime: a series of values [a, b, ...] (composite keys, array literals).
 package fr.pcsoft.wdjava.core.types.collection;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a data source variable (result of HExecuteSQLQuery).
+// Stand-in for the runtime: a data source variable (result of HExecuteSQLQuery).
 package fr.pcsoft.wdjava.core.types.database;
 
 import fr.pcsoft.wdjava.database.hf.h;

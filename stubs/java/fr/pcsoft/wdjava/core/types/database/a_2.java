@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an item (column or query parameter) of a data file/query record buffer.
+// Stand-in for the runtime: an item (column or query parameter) of a data file/query record buffer.
 package fr.pcsoft.wdjava.core.types.database;
 
 import fr.pcsoft.wdjava.core.WDObjet;

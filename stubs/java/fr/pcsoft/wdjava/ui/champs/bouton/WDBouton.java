@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a button; a tap runs its click code.
+// Stand-in for the runtime: a button; a tap runs its click code.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a combo box; its value is the index of the selected option (1-based).
+// Stand-in for the runtime: a combo box; its value is the index of the selected option (1-based).
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import android.content.Context;

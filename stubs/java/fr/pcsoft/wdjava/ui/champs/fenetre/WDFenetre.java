@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a window; its controls are shown in the window's activity.
+// Stand-in for the runtime: a window; its controls are shown in the window's activity.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;

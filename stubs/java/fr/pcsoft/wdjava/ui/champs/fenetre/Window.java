@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a window, as seen by timers and focus handling.
+// Stand-in for the runtime: a window, as seen by timers and focus handling.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 public interface Window {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a radio button: an option (label, returned value), or the group of its options.
+// Stand-in for the runtime: a radio button: an option (label, returned value), or the group of its options.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: one option of a check box control.
+// Stand-in for the runtime: one option of a check box control.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

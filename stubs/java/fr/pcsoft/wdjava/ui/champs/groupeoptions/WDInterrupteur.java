@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a check box control (switch); its value is the state of its first option.
+// Stand-in for the runtime: a check box control (switch); its value is the state of its first option.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;

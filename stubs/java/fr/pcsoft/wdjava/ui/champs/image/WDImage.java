@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an image control; its value is an image path or binary image.
+// Stand-in for the runtime: an image control; its value is an image path or binary image.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;

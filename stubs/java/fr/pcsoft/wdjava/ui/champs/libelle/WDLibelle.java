@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a static text; its value is its caption.
+// Stand-in for the runtime: a static text; its value is its caption.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
 import fr.pcsoft.wdjava.core.WDObjet;

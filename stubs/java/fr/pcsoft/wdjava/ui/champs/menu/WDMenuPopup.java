@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a popup menu.
+// Stand-in for the runtime: a popup menu.
 package fr.pcsoft.wdjava.ui.champs.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

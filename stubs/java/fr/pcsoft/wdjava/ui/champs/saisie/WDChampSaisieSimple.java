@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an edit control; typed text becomes its value.
+// Stand-in for the runtime: an edit control; typed text becomes its value.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a table browsing a data file or query; its columns are its controls.
+// Stand-in for the runtime: a table browsing a data file or query; its columns are its controls.
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

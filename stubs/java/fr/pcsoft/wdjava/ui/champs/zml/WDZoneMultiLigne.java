@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a multiline zone; each row holds its own controls.
+// Stand-in for the runtime: a multiline zone; each row holds its own controls.
 package fr.pcsoft.wdjava.ui.champs.zml;
 
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;

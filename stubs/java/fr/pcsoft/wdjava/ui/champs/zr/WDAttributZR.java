@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a looper attribute, bound to a property of one of the looper's controls.
+// Stand-in for the runtime: a looper attribute, bound to a property of one of the looper's controls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

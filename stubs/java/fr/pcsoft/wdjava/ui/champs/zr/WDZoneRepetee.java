@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a looper; its rows hold a value and row properties for each of its controls.
+// Stand-in for the runtime: a looper; its rows hold a value and row properties for each of its controls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;

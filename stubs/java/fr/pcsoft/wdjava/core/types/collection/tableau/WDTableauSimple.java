@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage array (1-based; elements are strings).
+// Stand-in for the runtime: WLanguage array (1-based; elements are strings).
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: options carried by the nodes of a query tree.
+// Stand-in for the runtime: options carried by the nodes of a query tree.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public enum EWDOptionRequete {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: common base of the query tree nodes (WDDescRequeteWDR$X).
+// Stand-in for the runtime: common base of the query tree nodes (WDDescRequeteWDR$X).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: query tree node Expression (operator, operands, source text).
+// Stand-in for the runtime: query tree node Expression (operator, operands, source text).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDDescRequeteWDR$Expression extends NoeudRequete {

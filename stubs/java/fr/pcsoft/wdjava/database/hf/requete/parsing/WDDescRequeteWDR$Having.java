@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: query tree node Having.
+// Stand-in for the runtime: query tree node Having.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDDescRequeteWDR$Having extends NoeudRequete {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: query tree node Literal.
+// Stand-in for the runtime: query tree node Literal.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDDescRequeteWDR$Literal extends NoeudRequete {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: query tree node OrderBy.
+// Stand-in for the runtime: query tree node OrderBy.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDDescRequeteWDR$OrderBy extends NoeudRequete {

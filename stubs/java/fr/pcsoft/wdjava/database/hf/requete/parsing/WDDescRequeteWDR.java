@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: description of a project query (SQL text + clause tree).
+// Stand-in for the runtime: description of a project query (SQL text + clause tree).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public abstract class WDDescRequeteWDR implements WDDescRequeteWDRNested {
 
 	/**
 	 * SQL text ready for JDBC: each {Param} becomes ?, its value (from valeur; null = not given) goes to binds,
-	 * and a condition whose parameter is not given is dropped as HFSQL does.
+	 * and a condition whose parameter is not given is dropped as the original database does.
 	 */
 	public String preparer(Function<String, Object> valeur, List<Object> binds) {
 		String sql = a().replaceAll("\\{([^}#]+)#\\d+\\}", "{$1}");
@@ -88,7 +88,7 @@ public abstract class WDDescRequeteWDR implements WDDescRequeteWDRNested {
 		return sql;
 	}
 
-	/** HFSQL's + between texts concatenates: written CONCAT(...) for the server. */
+	/** The original database's + between texts concatenates: written CONCAT(...) for the server. */
 	private static void concat(NoeudRequete n, Map<String, String> repl) {
 		if (estExpression(n) && n.type == 0 && n.texte != null && texte(n)) {
 			List<String> ops = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: gives WDDescRequeteWDR its member types (WDDescRequeteWDR.X spelling).
+// Stand-in for the runtime: gives WDDescRequeteWDR its member types (WDDescRequeteWDR.X spelling).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public interface WDDescRequeteWDRNested {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a text column of a table.
+// Stand-in for the runtime: a text column of a table.
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

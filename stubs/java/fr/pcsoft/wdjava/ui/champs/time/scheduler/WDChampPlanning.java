@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a scheduler control (appointments by resource).
+// Stand-in for the runtime: a scheduler control (appointments by resource).
 package fr.pcsoft.wdjava.ui.champs.time.scheduler;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
