@@ -200,11 +200,8 @@ public class WDFenetre extends WDChamp implements Window {
 	/** Close: closes the window, then runs the opener's "closing of a child window" code. */
 	public void fermer() {
 		if (!ouverte) return;
-		ouverte = false;
-		fermetures++;
 		ouvertes.remove(this);
-		if (activite != null && !activite.isFinishing()) activite.finish();
-		activite = null;
+		clore();
 		WDFenetre p = ouvertes.peek();
 		if (p != null) {
 			derniereFille = this;
@@ -212,14 +209,17 @@ public class WDFenetre extends WDChamp implements Window {
 		} else if (WDProjet.getInstance() != null) WDProjet.getInstance().finProgramme();
 	}
 
+	/** Marks the window closed and finishes its activity. */
+	private void clore() {
+		ouverte = false;
+		fermetures++;
+		if (activite != null && !activite.isFinishing()) activite.finish();
+		activite = null;
+	}
+
 	/** Closes every open window without running their closing events (end of program). */
 	public static void fermerTout() {
-		for (WDFenetre f : new ArrayList<>(ouvertes)) {
-			f.ouverte = false;
-			f.fermetures++;
-			if (f.activite != null && !f.activite.isFinishing()) f.activite.finish();
-			f.activite = null;
-		}
+		for (WDFenetre f : new ArrayList<>(ouvertes)) f.clore();
 		ouvertes.clear();
 		contexte.clear();
 	}
