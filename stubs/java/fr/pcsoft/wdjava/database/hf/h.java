@@ -156,6 +156,9 @@ public class h extends WDObjet {
 
 	Connection jdbc() throws SQLException { return cnx().jdbc(); }
 
+	/** Start of a function on a data file: clears the error, becomes the last file used, knows its items. */
+	private void commencer() { ok(); dernier = this; structure(); }
+
 	/** Loads the items of a data file from the table's columns (once). */
 	void structure() {
 		if (!estFichier() || !colonnes.isEmpty()) return;
@@ -343,9 +346,7 @@ public class h extends WDObjet {
 
 	/** HReadSeek on a key (exact match); a composite key takes a HBuildKeyValue value or a series. */
 	public boolean rechercher(String nomCle, WDObjet valeur) {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		List<String> cols = composantes(cle(nomCle));
 		if (cols == null) throw new WDException("Key '" + nomCle + "' unknown in '" + nom + "'");
 		List<WDObjet> vals = new ArrayList<>();
@@ -379,9 +380,7 @@ public class h extends WDObjet {
 
 	/** HRead(file, n, options): n = 0 re-reads the current record; option 32 takes a write lock. */
 	public boolean lireNumero(long n, long options) {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		Object id = n == 0 ? courant : (Object) n;
 		if (id == null || cle == null) { trouve = false; dehors = true; return echec("No current record in '" + nom + "'"); }
 		if ((options & 32) != 0 && !verrou("GET_LOCK(?, 10)", id)) { errBlocage = true; return false; }
@@ -408,9 +407,7 @@ public class h extends WDObjet {
 	// ---- writing
 	/** HAdd: inserts the buffer; automatic identifiers are read back. */
 	public boolean ajouter() {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		List<String> cols = new ArrayList<>();
 		List<Object> v = new ArrayList<>();
 		for (String c : colonnes) if (!autos.contains(cle(c))) { cols.add("`" + c + "`"); v.add(rubrique(c).versSql()); }
@@ -451,9 +448,7 @@ public class h extends WDObjet {
 
 	/** HDelete of the current record. */
 	public boolean supprimer() {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		if (courant == null || cle == null) return echec("No current record in '" + nom + "'");
 		return ecrire("DELETE FROM `" + nom + "` WHERE `" + cle + "` = ?", Collections.singletonList(courant));
 	}
