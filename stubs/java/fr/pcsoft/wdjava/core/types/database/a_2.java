@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core.types.database;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.*;
 
-import java.math.BigDecimal;
 import java.sql.Types;
 
 public class a_2 extends WDObjet {
@@ -63,8 +62,6 @@ public class a_2 extends WDObjet {
 		if (o instanceof byte[]) v = new WDBuffer((byte[]) o);
 		else if (o instanceof java.sql.Timestamp || o instanceof java.time.LocalDateTime || o instanceof java.sql.Date || o instanceof java.sql.Time)
 			v.setValeur(new WDChaineU(hf(o)));
-		else if (o instanceof Boolean) v.setValeur(new WDBooleen((Boolean) o));
-		else if (o instanceof BigDecimal) v.setValeur(new WDMonetaire((BigDecimal) o));
 		else v.setValeur(valeurDe(o));
 	}
 
