@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the SMS structure and SMSReset / SMSSend.
+// Stand-in for the runtime: the SMS structure and SMSReset / SMSSend.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,8 +24,7 @@ public class ah {
 			m.sendMultipartTextMessage(e.getString(), null, t.length() > 160 ? m.divideMessage(t) : new java.util.ArrayList<>(java.util.List.of(t)), null, null);
 			return new WDBooleen(true);
 		} catch (Exception x) {
-			aq.erreur(0, String.valueOf(x.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(x);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: program and error control (ErrorInfo, ExceptionThrow, EndProgram, Multitask, ExecuteProcess, Nation).
+// Stand-in for the runtime: program and error control (ErrorInfo, ExceptionThrow, EndProgram, Multitask, ExecuteProcess, Nation).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,6 +16,9 @@ public class aq {
 
 	/** Records a non-fatal error of a function (ErrorOccurred, ErrorInfo) without raising it. */
 	public static void erreur(int c, String message) { code = c; new WDException(message); }
+
+	/** A function failed on e: records its message as the error; false. */
+	static WDBooleen echec(Exception e) { erreur(0, String.valueOf(e.getMessage())); return new WDBooleen(false); }
 
 	/** ExecuteProcess(control, process). */
 	public static void a(WDObjet champ, int trt) {

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: dialog boxes (Info, Error, YesNo, Input).
+// Stand-in for the runtime: dialog boxes (Info, Error, YesNo, Input).
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
@@ -32,14 +32,11 @@ public class h {
 
 	/** Info(message). */
 	public static void b(String s) { message("Info", s); }
-	public static void b(WDObjet s) { b(s.getString()); }
 	public static void b(String s, String[] lignes) { b(lignes(s, lignes)); }
 
 	/** Error(message). */
 	public static void d(String s) { message("Error", s); }
 
-	/** Message of an error no code handled. */
-	public static void erreur(String s) { message("Error", s); }
 
 	/** Warning-style message of several lines. */
 	public static void a(String s, String[] lignes) { message("Info", lignes(s, lignes)); }

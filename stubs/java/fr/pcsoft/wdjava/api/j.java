@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: GetGUID, URLEncode and opening a file (package installer).
+// Stand-in for the runtime: GetGUID, URLEncode and opening a file (package installer).
 package fr.pcsoft.wdjava.api;
 
 import android.content.Intent;
@@ -25,8 +25,7 @@ public class j {
 			q.ctx().startActivity(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			return new WDBooleen(true);
 		} catch (Exception e) {
-			aq.erreur(0, String.valueOf(e.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(e);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: file system functions (fCurrentDir, fExeDir, fDataDir, fFileExist, fDelete, fCopyFile).
+// Stand-in for the runtime: file system functions (fCurrentDir, fExeDir, fDataDir, fFileExist, fDelete, fCopyFile).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -38,8 +38,7 @@ public class q {
 			Files.copy(new File(src).toPath(), new File(dst).toPath(), StandardCopyOption.REPLACE_EXISTING);
 			return new WDBooleen(true);
 		} catch (Exception e) {
-			aq.erreur(0, String.valueOf(e.getMessage()));
-			return new WDBooleen(false);
+			return aq.echec(e);
 		}
 	}
 }

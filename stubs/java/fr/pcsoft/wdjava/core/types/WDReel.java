@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: WLanguage real (double).
+// Stand-in for the runtime: WLanguage real (double).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.NumberUtils;
@@ -14,7 +14,6 @@ public class WDReel extends WDObjet {
 	public WDReel(double v) { this.v = v; }
 
 	@Override public void setValeur(WDObjet o) { v = o.getDouble(); }
-	@Override public void setValeur(double d) { v = d; }
 	@Override protected int categorie() { return REEL; }
 	@Override public String getString() { return NumberUtils.texte(getBigDecimal()); }
 	@Override public BigDecimal getBigDecimal() { return BigDecimal.valueOf(v); }

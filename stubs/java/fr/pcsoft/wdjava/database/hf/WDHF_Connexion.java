@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a connection to the database server (MariaDB through JDBC).
+// Stand-in for the runtime: a connection to the database server (MariaDB through JDBC).
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -83,7 +83,7 @@ public class WDHF_Connexion extends WDObjet {
 	}
 
 	/** Default connection for the transaction functions without argument. */
-	static synchronized WDHF_Connexion parDefaut() { return LIAISONS.containsKey("*") || derniere == null ? pour("*") : derniere; }
+	public static synchronized WDHF_Connexion parDefaut() { return LIAISONS.containsKey("*") || derniere == null ? pour("*") : derniere; }
 
 	/** Closes a connection the server dropped; true if it was open (lost, not refused). */
 	static synchronized boolean perdue(WDHF_Connexion c) { boolean ouverte = c.jdbc != null; c.fermer(); return ouverte; }
@@ -106,12 +106,12 @@ public class WDHF_Connexion extends WDObjet {
 			jdbc();
 			return true;
 		} catch (SQLException e) {
-			h.errCode = e.getErrorCode();
-			h.errMessage = String.valueOf(e.getMessage());
-			h.erreurWL();
-			return false;
+			return echec(e);
 		}
 	}
+
+	/** A failed connection function sets HError, ErrorOccurred and ErrorInfo. */
+	private static boolean echec(SQLException e) { h.errCode = e.getErrorCode(); h.errMessage = String.valueOf(e.getMessage()); h.erreurWL(); return false; }
 
 	/** HCloseConnection. */
 	public synchronized void fermer() {
@@ -136,10 +136,7 @@ public class WDHF_Connexion extends WDObjet {
 			}
 			return true;
 		} catch (SQLException e) {
-			h.errCode = e.getErrorCode();
-			h.errMessage = String.valueOf(e.getMessage());
-			h.erreurWL();
-			return false;
+			return echec(e);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a data file, query or SQL data source with its record buffer (MariaDB via JDBC).
+// Stand-in for the runtime: a data file, query or SQL data source with its record buffer (MariaDB via JDBC).
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -61,15 +61,6 @@ public class h extends WDObjet {
 
 	protected static synchronized void enregistrer(String nom, h s) { SOURCES.put(cle(nom), s); }
 
-	/** "source.item" for indirections; null when the source is unknown. */
-	public static WDObjet indirection(String nom) {
-		int i = nom.indexOf('.');
-		if (i < 0) return null;
-		h s;
-		synchronized (h.class) { s = SOURCES.get(cle(nom.substring(0, i))); }
-		return s == null ? null : s.getRubriqueSansCasseNiAccent(nom.substring(i + 1));
-	}
-
 	static String cle(String s) {
 		return Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
@@ -104,8 +95,6 @@ public class h extends WDObjet {
 	public static boolean trouveDernier() { return dernier != null && dernier.trouve; }
 
 	public static boolean dehorsDernier() { return dernier == null || dernier.dehors; }
-
-	public static WDHF_Connexion connexionDefaut() { return WDHF_Connexion.parDefaut(); }
 
 	/** HError (0), HErrorDuplicates (-1), HErrorIntegrity (-2), HErrorLock (-3), HErrorInfo(1071 file, 1072 item, other: message). */
 	public static WDObjet erreur(int info) {
@@ -166,6 +155,9 @@ public class h extends WDObjet {
 	WDHF_Connexion cnx() { return WDHF_Connexion.pour(nom); }
 
 	Connection jdbc() throws SQLException { return cnx().jdbc(); }
+
+	/** Start of a function on a data file: clears the error, becomes the last file used, knows its items. */
+	private void commencer() { ok(); dernier = this; structure(); }
 
 	/** Loads the items of a data file from the table's columns (once). */
 	void structure() {
@@ -228,11 +220,7 @@ public class h extends WDObjet {
 	/** Runs a SQL text and keeps its result as this source's records. */
 	public boolean executer(String sql, List<Object> binds) {
 		dernier = this;
-		lignes = new ArrayList<>();
-		executee = false;
-		pos = -1;
-		trouve = false;
-		dehors = true;
+		liberer();
 		try (PreparedStatement ps = jdbc().prepareStatement(sql)) {
 			for (int i = 0; i < binds.size(); i++) ps.setObject(i + 1, binds.get(i));
 			if (ps.execute()) {
@@ -244,11 +232,7 @@ public class h extends WDObjet {
 						colonnes.add(c);
 						rubrique(c).setType(type(md, i));
 					}
-					while (rs.next()) {
-						Object[] l = new Object[colonnes.size()];
-						for (int i = 0; i < l.length; i++) l[i] = rs.getObject(i + 1);
-						lignes.add(l);
-					}
+					while (rs.next()) lignes.add(ligne(rs));
 				}
 			}
 		} catch (SQLException e) {
@@ -281,18 +265,16 @@ public class h extends WDObjet {
 	}
 
 	// ---- reading
-	public boolean lirePremier() {
-		ok();
-		if (estFichier()) { filtre = null; filtreValeurs = new ArrayList<>(); return lire(false, false); }
-		if (!executee && requete != null && !executer((WDObjet[]) null)) return false;
-		return aller(0);
-	}
+	public boolean lirePremier() { return lireBout(false); }
 
-	public boolean lireDernier() {
+	public boolean lireDernier() { return lireBout(true); }
+
+	/** HReadFirst / HReadLast: a file reads without filter, a query not yet run runs first. */
+	private boolean lireBout(boolean dernierD) {
 		ok();
-		if (estFichier()) { filtre = null; filtreValeurs = new ArrayList<>(); return lire(true, false); }
+		if (estFichier()) { filtre = null; filtreValeurs = new ArrayList<>(); return lire(dernierD, false); }
 		if (!executee && requete != null && !executer((WDObjet[]) null)) return false;
-		return aller(lignes.size() - 1);
+		return aller(dernierD ? lignes.size() - 1 : 0);
 	}
 
 	public boolean lireSuivant() {
@@ -302,8 +284,6 @@ public class h extends WDObjet {
 	}
 
 	public boolean enDehors() { return dehors; }
-
-	public boolean estExecutee() { return executee; }
 
 	public static long executions() { return executions; }
 
@@ -344,8 +324,7 @@ public class h extends WDObjet {
 				trouve = rs.next();
 				dehors = !trouve;
 				if (trouve) {
-					Object[] l = new Object[colonnes.size()];
-					for (int i = 0; i < l.length; i++) l[i] = rs.getObject(i + 1);
+					Object[] l = ligne(rs);
 					charger(l);
 					courant = l[colonnes.indexOf(cle)];
 				}
@@ -358,11 +337,16 @@ public class h extends WDObjet {
 		}
 	}
 
+	/** The current row of a result, one value a column. */
+	private Object[] ligne(ResultSet rs) throws SQLException {
+		Object[] l = new Object[colonnes.size()];
+		for (int i = 0; i < l.length; i++) l[i] = rs.getObject(i + 1);
+		return l;
+	}
+
 	/** HReadSeek on a key (exact match); a composite key takes a HBuildKeyValue value or a series. */
 	public boolean rechercher(String nomCle, WDObjet valeur) {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		List<String> cols = composantes(cle(nomCle));
 		if (cols == null) throw new WDException("Key '" + nomCle + "' unknown in '" + nom + "'");
 		List<WDObjet> vals = new ArrayList<>();
@@ -396,9 +380,7 @@ public class h extends WDObjet {
 
 	/** HRead(file, n, options): n = 0 re-reads the current record; option 32 takes a write lock. */
 	public boolean lireNumero(long n, long options) {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		Object id = n == 0 ? courant : (Object) n;
 		if (id == null || cle == null) { trouve = false; dehors = true; return echec("No current record in '" + nom + "'"); }
 		if ((options & 32) != 0 && !verrou("GET_LOCK(?, 10)", id)) { errBlocage = true; return false; }
@@ -425,9 +407,7 @@ public class h extends WDObjet {
 	// ---- writing
 	/** HAdd: inserts the buffer; automatic identifiers are read back. */
 	public boolean ajouter() {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		List<String> cols = new ArrayList<>();
 		List<Object> v = new ArrayList<>();
 		for (String c : colonnes) if (!autos.contains(cle(c))) { cols.add("`" + c + "`"); v.add(rubrique(c).versSql()); }
@@ -468,9 +448,7 @@ public class h extends WDObjet {
 
 	/** HDelete of the current record. */
 	public boolean supprimer() {
-		ok();
-		dernier = this;
-		structure();
+		commencer();
 		if (courant == null || cle == null) return echec("No current record in '" + nom + "'");
 		return ecrire("DELETE FROM `" + nom + "` WHERE `" + cle + "` = ?", Collections.singletonList(courant));
 	}

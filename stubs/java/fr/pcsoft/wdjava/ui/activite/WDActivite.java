@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: the Android activity that shows one window.
+// Stand-in for the runtime: the Android activity that shows one window.
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -13,8 +13,6 @@ public abstract class WDActivite extends Activity {
 
 	/** The window this activity shows. */
 	protected abstract WDFenetre a();
-
-	public WDFenetre getFenetre() { return a(); }
 
 	/** Records a running activity of the program (window activities and the launcher). */
 	public static void enregistrer(Activity a) { activites.remove(a); activites.add(a); }

@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a window; its controls are shown in the window's activity.
+// Stand-in for the runtime: a window; its controls are shown in the window's activity.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
@@ -35,7 +35,6 @@ public class WDFenetre extends WDChamp implements Window {
 	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	protected final List<WDChamp> ordre = new ArrayList<>();
 	protected final Map<String, WDObjet> globales = new LinkedHashMap<>();
-	protected final List<WDMenuPopup> menus = new ArrayList<>();
 	private WDObjet[] parametres;
 	private Activity activite;
 	private boolean ouverte;
@@ -88,7 +87,7 @@ public class WDFenetre extends WDChamp implements Window {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom.toUpperCase(), v); }
-	public void ajouterMenuContextuel(WDMenuPopup m) { menus.add(m); }
+	public void ajouterMenuContextuel(WDMenuPopup m) {}
 	public void initExecProcLocale(String nom) { contexte.push(this); }
 	public void finExecProcLocale() { if (!contexte.isEmpty()) contexte.pop(); }
 
@@ -116,11 +115,7 @@ public class WDFenetre extends WDChamp implements Window {
 	public List<WDChamp> getChamps() { return ordre; }
 
 	@Override
-	public WDObjet get(String nom) {
-		WDChamp c = getChamp(nom);
-		if (c == null) throw nonSupporte("." + nom);
-		return c;
-	}
+	public WDObjet get(String nom) { WDChamp c = getChamp(nom); return c != null ? c : super.get(nom); }
 
 	@Override
 	public WDObjet getProp(EWDPropriete p) {
@@ -144,8 +139,6 @@ public class WDFenetre extends WDChamp implements Window {
 		}
 	}
 
-	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = copie(v); }
-
 	// --- opening and closing
 	@Override
 	public boolean estOuverte() { return ouverte; }
@@ -165,7 +158,6 @@ public class WDFenetre extends WDChamp implements Window {
 		champs.clear();
 		ordre.clear();
 		globales.clear();
-		menus.clear();
 		ouvertes.remove(this);
 		ouvertes.push(this);
 		WDObjet[] p = parametres != null ? parametres : new WDObjet[0];
@@ -208,11 +200,8 @@ public class WDFenetre extends WDChamp implements Window {
 	/** Close: closes the window, then runs the opener's "closing of a child window" code. */
 	public void fermer() {
 		if (!ouverte) return;
-		ouverte = false;
-		fermetures++;
 		ouvertes.remove(this);
-		if (activite != null && !activite.isFinishing()) activite.finish();
-		activite = null;
+		clore();
 		WDFenetre p = ouvertes.peek();
 		if (p != null) {
 			derniereFille = this;
@@ -220,14 +209,17 @@ public class WDFenetre extends WDChamp implements Window {
 		} else if (WDProjet.getInstance() != null) WDProjet.getInstance().finProgramme();
 	}
 
+	/** Marks the window closed and finishes its activity. */
+	private void clore() {
+		ouverte = false;
+		fermetures++;
+		if (activite != null && !activite.isFinishing()) activite.finish();
+		activite = null;
+	}
+
 	/** Closes every open window without running their closing events (end of program). */
 	public static void fermerTout() {
-		for (WDFenetre f : new ArrayList<>(ouvertes)) {
-			f.ouverte = false;
-			f.fermetures++;
-			if (f.activite != null && !f.activite.isFinishing()) f.activite.finish();
-			f.activite = null;
-		}
+		for (WDFenetre f : new ArrayList<>(ouvertes)) f.clore();
 		ouvertes.clear();
 		contexte.clear();
 	}
@@ -253,7 +245,7 @@ public class WDFenetre extends WDChamp implements Window {
 		} catch (RuntimeException e) {
 			if (e instanceof fr.pcsoft.wdjava.core.erreur.WDException) System.err.println("WLanguage error in " + (f != null ? f.getNom() : "project") + ": " + e.getMessage());
 			else e.printStackTrace();
-			h.erreur(e.getMessage() != null ? e.getMessage() : e.toString());
+			h.d(e.getMessage() != null ? e.getMessage() : e.toString());
 		} finally {
 			if (f != null) contexte.remove(f);
 		}

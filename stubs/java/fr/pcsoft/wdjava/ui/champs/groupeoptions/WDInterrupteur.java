@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a check box control (switch); its value is the state of its first option.
+// Stand-in for the runtime: a check box control (switch); its value is the state of its first option.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;
@@ -28,7 +28,6 @@ public class WDInterrupteur extends WDChamp {
 
 	public void ajouterOption(WDChamp o) { o.initialiserObjet(); o.conteneur = this; options.add(o); }
 	public void positionnerOptions() {}
-	public List<WDChamp> getOptions() { return options; }
 
 	/** Option i (1-based). */
 	@Override

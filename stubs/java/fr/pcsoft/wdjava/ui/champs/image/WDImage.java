@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: an image control; its value is an image path or binary image.
+// Stand-in for the runtime: an image control; its value is an image path or binary image.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
@@ -11,9 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDImage extends WDChamp {
-	@Override
-	public void setImage(Object img, int a, int b, int c, Object e, Object f, Object g) { setValeur(valeurDe(str(img))); }
-
 	@Override
 	protected View creerVue(Context c) {
 		ImageView i = new ImageView(c);

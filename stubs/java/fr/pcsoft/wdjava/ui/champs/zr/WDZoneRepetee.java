@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime: a looper; its rows hold a value and row properties for each of its controls.
+// Stand-in for the runtime: a looper; its rows hold a value and row properties for each of its controls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
@@ -30,11 +30,7 @@ public class WDZoneRepetee extends WDChamp {
 		public WDObjet val(String k, WDChamp c) { return v.computeIfAbsent(k, x -> c.valeurNeuve()); }
 
 		@Override
-		public WDObjet get(String nom) {
-			WDChamp c = zr.getSousChamp(nom);
-			if (c == null) throw nonSupporte("." + nom);
-			return new Cellule(this, c);
-		}
+		public WDObjet get(String nom) { WDChamp c = zr.getSousChamp(nom); return c != null ? new Cellule(this, c) : super.get(nom); }
 
 		@Override
 		public WDObjet getValeur() { return new WDEntier4(zr.lignes.indexOf(this) + 1); }
@@ -70,7 +66,6 @@ public class WDZoneRepetee extends WDChamp {
 
 	public Ligne ligneCourante() { return courante >= 1 && courante <= lignes.size() ? lignes.get(courante - 1) : null; }
 	public int getNbLignes() { return lignes.size(); }
-	public int getIndiceCourant() { return courante; }
 	public List<WDChamp> getSousChamps() { return new ArrayList<>(sous.values()); }
 	public WDChamp getSousChamp(String nom) { return sous.get(nom.toUpperCase()); }
 
@@ -105,11 +100,7 @@ public class WDZoneRepetee extends WDChamp {
 	}
 
 	@Override
-	public WDObjet get(String nom) {
-		WDChamp c = getSousChamp(nom);
-		if (c == null) throw nonSupporte("." + nom);
-		return c;
-	}
+	public WDObjet get(String nom) { WDChamp c = getSousChamp(nom); return c != null ? c : super.get(nom); }
 
 	@Override
 	public WDObjet getProp(EWDPropriete p) {
