@@ -6,17 +6,22 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil$WDLanceur;
 import fr.pcsoft.wdjava.api.h;
+import fr.pcsoft.wdjava.api.o;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.StringJoiner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -57,6 +62,44 @@ public final class App {
 	public WDFenetre window() { return WDFenetre.getFenetreAuPremierPlan(); }
 
 	public WDChamp control(String name) { return window().getChamp(name); }
+
+	/** Runs r on the main thread as the front window's code, as the runtime runs it, until it ends or waits for the user. */
+	public App exec(Runnable r) {
+		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(window(), r));
+		idle();
+		return this;
+	}
+
+	/** Opens window f with its parameters over the front one, as the code does. */
+	public App open(WDObjet f, WDObjet... p) { return exec(() -> o.c(f, p)); }
+
+	/** The given controls of each row of a looper or table, joined by spaces. */
+	public static List<String> rows(WDChamp looper, String... controls) {
+		WDZoneRepetee z = (WDZoneRepetee) looper;
+		List<String> r = new ArrayList<>();
+		for (int i = 1; i <= z.getNbLignes(); i++) {
+			StringJoiner s = new StringJoiner(" ");
+			for (String c : controls) s.add(z.get(i).get(c).getString());
+			r.add(s.toString());
+		}
+		return r;
+	}
+
+	public List<String> rows(String looper, String... controls) { return rows(control(looper), controls); }
+
+	/** The row of the looper whose control c holds v. */
+	public int row(String looper, String c, String v) {
+		int i = rows(looper, c).indexOf(v);
+		if (i < 0) throw new AssertionError(v + " not in " + looper);
+		return i + 1;
+	}
+
+	/** Resource id of the image behind the front window's controls (0: none). */
+	public int background() {
+		ViewGroup content = window().getActivite().findViewById(android.R.id.content);
+		Drawable d = ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground();
+		return d == null ? 0 : Math.max(0, shadowOf(d).getCreatedFromResId());
+	}
 
 	/** The messages shown since the last call. */
 	public List<String> messages() {

@@ -1,7 +1,5 @@
 package com.ralrotix.chr;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.api.f;
 import fr.pcsoft.wdjava.api.j;
@@ -12,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * The order's pending lines. mesa: after Db.sesion, table 01 of the Salon is opened by taps with 2 guests, in
@@ -26,11 +23,6 @@ final class Comanda {
 
 	private static WDObjet P(String proc, Object... args) { return WDCollProc.appelProcedureWL(proc, args); }
 
-	private static void en(App app, Runnable r) {
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), r));
-		app.idle();
-	}
-
 	static App mesa(App app) {
 		GWDPRB_CMovil.vWD_gbMostrar_Productos_Categorias.setValeur(true);
 		return Mesa.abrir(app);
@@ -39,7 +31,7 @@ final class Comanda {
 	static App abrir(App app, String... lineas) { return agregar(mesa(app), lineas); }
 
 	static App agregar(App app, String... lineas) {
-		en(app, () -> {
+		return app.exec(() -> {
 			WDObjet rel = null, consec = null;
 			String base = null;
 			for (String l : lineas) {
@@ -51,7 +43,6 @@ final class Comanda {
 			}
 			o.c(GWDPRB_CMovil.getInstance().mWD_WIN_COMANDA_New);
 		});
-		return app;
 	}
 
 	private static void linea(String prod, int q, WDObjet guid, WDObjet rel, WDObjet consec, String base, boolean mod) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,12 +31,7 @@ public class ComandaTest {
 	private String valor(String control) { return app.control(control).getString(); }
 
 	/** The lines the order window lists. */
-	private List<String> lineas() {
-		WDZoneRepetee z = (WDZoneRepetee) app.control("LOOP_Comandera");
-		List<String> l = new ArrayList<>();
-		for (int i = 1; i <= z.getNbLignes(); i++) l.add(z.get(i).get("DESCRIPCION").getString());
-		return l;
-	}
+	private List<String> lineas() { return app.rows("LOOP_Comandera", "DESCRIPCION"); }
 
 	/** Pending lines of the order, in the list's order: descripcion|cantidad|es_modificador|guid_relacion|consec|silla. */
 	private static List<String> comandera() {
@@ -46,16 +40,14 @@ public class ComandaTest {
 		return s.isEmpty() || s.equals("null") ? List.of() : List.of(s.split("\n"));
 	}
 
-	private static String campo(String sql) { return Db.uno(sql); }
-
 	/** The tables' state (occupied, order), but for the given one. */
 	private static String mesas(String salvo) {
-		return campo("SELECT GROUP_CONCAT(CONCAT_WS('|', GUID, OCUPADA, ORDEN_ID) ORDER BY GUID) FROM mesas WHERE GUID <> '" + salvo + "'");
+		return Db.uno("SELECT GROUP_CONCAT(CONCAT_WS('|', GUID, OCUPADA, ORDEN_ID) ORDER BY GUID) FROM mesas WHERE GUID <> '" + salvo + "'");
 	}
 
 	/** Rows of the order in ordenes, comandas, servidor_impresion, monitor_cocina and monitor_barra. */
 	private static String escritas(String orden) {
-		return campo("SELECT CONCAT_WS('|', (SELECT COUNT(*) FROM ordenes WHERE GUID = '" + orden + "'), (SELECT COUNT(*) FROM comandas WHERE ORDEN_ID = '" + orden
+		return Db.uno("SELECT CONCAT_WS('|', (SELECT COUNT(*) FROM ordenes WHERE GUID = '" + orden + "'), (SELECT COUNT(*) FROM comandas WHERE ORDEN_ID = '" + orden
 				+ "'), (SELECT COUNT(*) FROM servidor_impresion WHERE ORDEN_ID = '" + orden + "'), (SELECT COUNT(*) FROM monitor_cocina WHERE ORDEN_ID = '" + orden
 				+ "'), (SELECT COUNT(*) FROM monitor_barra WHERE ORDEN_ID = '" + orden + "'))");
 	}
@@ -79,7 +71,7 @@ public class ComandaTest {
 	@Test
 	public void borrar() {
 		Comanda.abrir(app, "PROD-PIE*2", "+PROD-QUESO", "PROD-NACHOS");
-		assertEquals("3", campo("SELECT UNIDADES_PORCIONES FROM productos WHERE GUID = 'PROD-PIE'"));
+		assertEquals("3", Db.uno("SELECT UNIDADES_PORCIONES FROM productos WHERE GUID = 'PROD-PIE'"));
 		app.run(false, "LOOP_Comandera[1]", "BTN_BORRAR", "DLG:no");
 		assertEquals(3, comandera().size());
 		app.messages();
@@ -88,7 +80,7 @@ public class ComandaTest {
 		assertEquals(List.of("Nachos"), lineas());
 		assertTrue(comandera().get(0).startsWith("Nachos|1|0|"));
 		assertEquals(1, comandera().size());
-		assertEquals("5", campo("SELECT UNIDADES_PORCIONES FROM productos WHERE GUID = 'PROD-PIE'"));
+		assertEquals("5", Db.uno("SELECT UNIDADES_PORCIONES FROM productos WHERE GUID = 'PROD-PIE'"));
 		assertEquals(3690, app.control("EDT_TOTAL").getDouble(), 0);
 		assertEquals("", valor("EDT_PRODUCTO"));
 	}
@@ -104,7 +96,7 @@ public class ComandaTest {
 		assertEquals(List.of("Lomo a la plancha", ">SIN CEBOLLA", "Nachos"), lineas());
 		String[] n = comandera().get(1).split("\\|"), l = lomo.split("\\|");
 		assertEquals(List.of(">SIN CEBOLLA", "1", "1", l[3], l[4], l[5]), List.of(n));
-		assertEquals("0.000000", campo("SELECT PRECIO_FINAL FROM comandera WHERE DESCRIPCION = '>SIN CEBOLLA'"));
+		assertEquals("0.000000", Db.uno("SELECT PRECIO_FINAL FROM comandera WHERE DESCRIPCION = '>SIN CEBOLLA'"));
 		assertEquals("", valor("EDT_PRODUCTO"));
 	}
 
@@ -144,7 +136,7 @@ public class ComandaTest {
 		assertFalse(lomo[3].equals(antes.get(0).split("\\|")[3]));
 		assertEquals(lomo[4], queso[4]);
 		assertTrue(Long.parseLong(lomo[4]) > Long.parseLong(antes.get(2).split("\\|")[4]));
-		assertEquals("2", campo("SELECT COUNT(*) FROM comandera WHERE GUID_RELACION = '" + lomo[3] + "'"));
+		assertEquals("2", Db.uno("SELECT COUNT(*) FROM comandera WHERE GUID_RELACION = '" + lomo[3] + "'"));
 	}
 
 	/** Job 5: the seat typed on BTN_SILLA shows in STC_SILLA and goes with the lines added after it. */
@@ -159,8 +151,8 @@ public class ComandaTest {
 		assertEquals(3, p().vWD_gnSILLA.getInt());
 		app.run(false, "BTN_REGRESAR", "DLG:yes");
 		Comanda.agregar(app, "PROD-LOMO");
-		assertEquals("0", campo("SELECT SILLA FROM comandera WHERE PRODUCTO_ID = 'PROD-NACHOS'"));
-		assertEquals("3", campo("SELECT SILLA FROM comandera WHERE PRODUCTO_ID = 'PROD-LOMO'"));
+		assertEquals("0", Db.uno("SELECT SILLA FROM comandera WHERE PRODUCTO_ID = 'PROD-NACHOS'"));
+		assertEquals("3", Db.uno("SELECT SILLA FROM comandera WHERE PRODUCTO_ID = 'PROD-LOMO'"));
 	}
 
 	/** Job 6: after its question, one transaction writes the order, a line per pending line, the log, the print queue and the table. */
@@ -173,20 +165,20 @@ public class ComandaTest {
 		app.run(false, "BTN_APLICAR", "DLG:no");
 		assertEquals("0|0|0|0|0", escritas(orden));
 		assertEquals(0, app.control("BTN_APLICAR").getProp(EWDPropriete.PROP_ETAT).getInt());
-		String log = campo("SELECT COALESCE(MAX(HF_RECNO), 0) FROM bitacora");
+		String log = Db.uno("SELECT COALESCE(MAX(HF_RECNO), 0) FROM bitacora");
 		app.run(false, "BTN_APLICAR", "DLG:yes");
 		assertEquals(orden + "|MESA-S01|USR-0001|mesero1|2|20541.000000|1|" + consec + "|",
-				campo("SELECT CONCAT_WS('|', GUID, MESA_ID, MESERO_ID, COD_MESERO, COMENSALES, ACUMULADO, APLICADA, ORDEN, CAJERO_ID) FROM ordenes WHERE GUID = '" + orden + "'"));
-		assertEquals(String.join(",", lineas), campo("SELECT GROUP_CONCAT(GUID ORDER BY SEC) FROM comandas WHERE ORDEN_ID = '" + orden + "'"));
+				Db.uno("SELECT CONCAT_WS('|', GUID, MESA_ID, MESERO_ID, COD_MESERO, COMENSALES, ACUMULADO, APLICADA, ORDEN, CAJERO_ID) FROM ordenes WHERE GUID = '" + orden + "'"));
+		assertEquals(String.join(",", lineas), Db.uno("SELECT GROUP_CONCAT(GUID ORDER BY SEC) FROM comandas WHERE ORDEN_ID = '" + orden + "'"));
 		assertEquals("Nachos|2|7380.000000|0|13|Lomo a la plancha|1|11070.000000|0|13|+Queso extra|1|615.000000|1|13|Refresco de cola|1|1476.000000|0|13",
-				campo("SELECT GROUP_CONCAT(CONCAT_WS('|', DESCRIPCION, CAST(CANTIDAD AS SIGNED), PRECIO_FINAL, ES_MODIFICADOR, CAST(PORCE_IVA AS SIGNED)) ORDER BY SEC SEPARATOR '|') FROM comandas WHERE ORDEN_ID = '" + orden + "'"));
-		assertEquals("4", campo("SELECT COUNT(*) FROM comandas WHERE ORDEN_ID = '" + orden + "' AND MESA_ID = 'MESA-S01' AND APLICADA = 1"
+				Db.uno("SELECT GROUP_CONCAT(CONCAT_WS('|', DESCRIPCION, CAST(CANTIDAD AS SIGNED), PRECIO_FINAL, ES_MODIFICADOR, CAST(PORCE_IVA AS SIGNED)) ORDER BY SEC SEPARATOR '|') FROM comandas WHERE ORDEN_ID = '" + orden + "'"));
+		assertEquals("4", Db.uno("SELECT COUNT(*) FROM comandas WHERE ORDEN_ID = '" + orden + "' AND MESA_ID = 'MESA-S01' AND APLICADA = 1"
 				+ " AND COMANDA_ID = '" + comanda + "' AND PRINT_SERVER = '" + comanda + "' AND PORC_IVA_REAL = 13"));
-		assertEquals(lineas.get(1), campo("SELECT GUID_RELACION FROM comandas WHERE DESCRIPCION = '+Queso extra' AND ORDEN_ID = '" + orden + "'"));
-		assertEquals("5|1|4", campo("SELECT CONCAT(COUNT(*), '|', SUM(DETALLE LIKE '4C6FBDAF29676DA2%01%'), '|', SUM(DETALLE LIKE 'AF33287034A19A38%01%'))"
+		assertEquals(lineas.get(1), Db.uno("SELECT GUID_RELACION FROM comandas WHERE DESCRIPCION = '+Queso extra' AND ORDEN_ID = '" + orden + "'"));
+		assertEquals("5|1|4", Db.uno("SELECT CONCAT(COUNT(*), '|', SUM(DETALLE LIKE '4C6FBDAF29676DA2%01%'), '|', SUM(DETALLE LIKE 'AF33287034A19A38%01%'))"
 				+ " FROM bitacora WHERE USUARIO_GUID = 'USR-0001' AND HF_RECNO > " + log));
-		assertEquals(orden + "|" + comanda + "|0|0|MESA-S01", campo("SELECT CONCAT_WS('|', ORDEN_ID, PRINT_SERVER, STATUS_IMPRESION, SIN_AGRUPAR_COMANDA, MESA_ID) FROM servidor_impresion WHERE ORDEN_ID = '" + orden + "'"));
-		assertEquals("1|" + orden, campo("SELECT CONCAT_WS('|', OCUPADA, ORDEN_ID) FROM mesas WHERE GUID = 'MESA-S01'"));
+		assertEquals(orden + "|" + comanda + "|0|0|MESA-S01", Db.uno("SELECT CONCAT_WS('|', ORDEN_ID, PRINT_SERVER, STATUS_IMPRESION, SIN_AGRUPAR_COMANDA, MESA_ID) FROM servidor_impresion WHERE ORDEN_ID = '" + orden + "'"));
+		assertEquals("1|" + orden, Db.uno("SELECT CONCAT_WS('|', OCUPADA, ORDEN_ID) FROM mesas WHERE GUID = 'MESA-S01'"));
 		assertEquals(otras, mesas("MESA-S01"));
 		assertEquals(List.of(), comandera());
 		assertEquals("1|4|1|0|0", escritas(orden));
@@ -204,17 +196,17 @@ public class ComandaTest {
 		app.run(false, "BTN_APLICAR", "DLG:yes");
 		String fila = "CONCAT_WS('|', PRODUCTO_ID, DESCRIPCION, CAST(CANTIDAD AS SIGNED), ORDEN_ID, MESA_ID, MESERO_ID, COMANDA_ID, COMANDA_REL, NUMERO_TIEMPO, TIPO, MONITOR_ID, CONSEC)";
 		String datos = "|1|" + orden + "|MESA-S01|USR-0001|" + comanda + "|" + comanda + "|2|0|";
-		assertEquals("PROD-PIE|Pie de limon" + datos + "MON-1|" + campo("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-PIE' AND ORDEN_ID = '" + orden + "'"),
-				campo("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_cocina WHERE ORDEN_ID = '" + orden + "'"));
-		assertEquals("PROD-COLA|Refresco de cola" + datos + "|" + campo("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-COLA' AND ORDEN_ID = '" + orden + "'"),
-				campo("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_barra WHERE ORDEN_ID = '" + orden + "'"));
+		assertEquals("PROD-PIE|Pie de limon" + datos + "MON-1|" + Db.uno("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-PIE' AND ORDEN_ID = '" + orden + "'"),
+				Db.uno("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_cocina WHERE ORDEN_ID = '" + orden + "'"));
+		assertEquals("PROD-COLA|Refresco de cola" + datos + "|" + Db.uno("SELECT SEC FROM comandas WHERE PRODUCTO_ID = 'PROD-COLA' AND ORDEN_ID = '" + orden + "'"),
+				Db.uno("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_barra WHERE ORDEN_ID = '" + orden + "'"));
 	}
 
 	/** Job 7: with pending lines it asks before going back to the product window; after an apply the table is released, notifications show, and the product window closes itself. */
 	@Test
 	public void regresar() {
 		Comanda.abrir(app, "PROD-NACHOS");
-		assertEquals("1", campo("SELECT BLOQUEO FROM mesas_bloqueo WHERE MESA_ID = 'MESA-S01'"));
+		assertEquals("1", Db.uno("SELECT BLOQUEO FROM mesas_bloqueo WHERE MESA_ID = 'MESA-S01'"));
 		app.messages();
 		app.run(false, "BTN_REGRESAR", "DLG:no");
 		assertEquals("WIN_COMANDA_New", ventana());
@@ -229,8 +221,8 @@ public class ComandaTest {
 		app.messages();
 		app.run(false, "BTN_APLICAR", "DLG:yes");
 		assertTrue(app.messages().contains("Info: Cocina\r\n\r\nOrden lista"));
-		assertEquals("1", campo("SELECT LEIDO FROM notificaciones"));
-		assertEquals("0", campo("SELECT BLOQUEO FROM mesas_bloqueo WHERE MESA_ID = 'MESA-S01'"));
+		assertEquals("1", Db.uno("SELECT LEIDO FROM notificaciones"));
+		assertEquals("0", Db.uno("SELECT BLOQUEO FROM mesas_bloqueo WHERE MESA_ID = 'MESA-S01'"));
 		assertEquals("", p().vWD_gsGuid_Mesa.getString() + p().vWD_gsGuid_Orden.getString());
 		assertEquals("WIN_Mesas_New", ventana());
 	}
@@ -275,13 +267,13 @@ public class ComandaTest {
 	public void errorCancelaLaTransaccion() {
 		Comanda.abrir(app, "PROD-NACHOS", "PROD-LOMO");
 		Db.sql("INSERT INTO comandas (GUID, DESCRIPCION) SELECT GUID, 'otra' FROM comandera WHERE PRODUCTO_ID = 'PROD-LOMO'");
-		String bitacora = campo("SELECT COUNT(*) FROM bitacora"), mesas = mesas("");
+		String bitacora = Db.uno("SELECT COUNT(*) FROM bitacora"), mesas = mesas("");
 		app.messages();
 		app.run(false, "BTN_APLICAR", "DLG:yes");
 		List<String> m = app.messages();
 		assertTrue(m.toString(), m.stream().anyMatch(x -> x.startsWith("Info: 781EFAADF166E019") && x.contains("duplicando")));
 		assertEquals("0|0|0|0|0", escritas(p().vWD_gsGuid_Orden.getString()));
-		assertEquals(bitacora, campo("SELECT COUNT(*) FROM bitacora"));
+		assertEquals(bitacora, Db.uno("SELECT COUNT(*) FROM bitacora"));
 		assertEquals(mesas, mesas(""));
 		assertEquals(2, comandera().size());
 		assertEquals("WIN_COMANDA_New", ventana());

@@ -3,20 +3,13 @@ package com.ralrotix.chr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
-import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,17 +32,10 @@ public class CuentasTest {
 		app.messages();
 	}
 
-	@After
-	public void desconectar() { WDHF_Connexion.lier("*", null); }
-
 	private static GWDPRB_CMovil p() { return GWDPRB_CMovil.getInstance(); }
 
 	/** Opens f over the tables screen with the order the screen holds, as the buttons do past the hidden name. */
-	private void abrir(WDFenetre f) {
-		WDObjet orden = p().mWD_WIN_Mesas_New.vWD_gsORDENID_PARCIAL;
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), () -> o.c(f, new WDObjet[] {orden})));
-		app.idle();
-	}
+	private void abrir(WDFenetre f) { app.open(f, p().mWD_WIN_Mesas_New.vWD_gsORDENID_PARCIAL); }
 
 	/** Table n's transfer window, after BTN_TRASLADA locked the table. */
 	private void traslado(int n) {
@@ -59,17 +45,6 @@ public class CuentasTest {
 	}
 
 	private WDZoneRepetee zr(String n) { return (WDZoneRepetee) app.control(n); }
-
-	/** The given controls of each row, joined by spaces. */
-	private List<String> filas(String zr, String... c) {
-		List<String> r = new ArrayList<>();
-		for (int i = 1; i <= zr(zr).getNbLignes(); i++) {
-			StringBuilder s = new StringBuilder();
-			for (String x : c) s.append(s.length() == 0 ? "" : " ").append(zr(zr).get(i).get(x).getString());
-			r.add(s.toString());
-		}
-		return r;
-	}
 
 	private String textos(String... c) {
 		StringBuilder s = new StringBuilder();
@@ -82,10 +57,7 @@ public class CuentasTest {
 	private static String lineas() { return Db.uno("SELECT GROUP_CONCAT(GUID, ' ', ORDEN_ID, ' ', MESA_ID, ' ', ATRASLADAR ORDER BY GUID) FROM comandas"); }
 
 	/** The open order's row in LOOP_QRY_ORDENES_ABIERTAS. */
-	private int destino(String orden) {
-		for (int i = 1; i <= zr("LOOP_QRY_ORDENES_ABIERTAS").getNbLignes(); i++) if (zr("LOOP_QRY_ORDENES_ABIERTAS").get(i).get("GUID").getString().equals(orden)) return i;
-		throw new AssertionError(orden);
-	}
+	private int destino(String orden) { return app.row("LOOP_QRY_ORDENES_ABIERTAS", "GUID", orden); }
 
 	private void elegir(String orden) { app.run(false, "BTN_L", "LOOP_QRY_ORDENES_ABIERTAS[" + destino(orden) + "]", "BTN_SELECC"); }
 
@@ -102,10 +74,9 @@ public class CuentasTest {
 		app.run(false, "LOOP_QRY_MESAS[1]", "BTN_ESTADO");
 		assertTrue(bloqueo("MESA-S01").startsWith("1mesero1"));
 		app.messages();
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), () -> o.c(p().mWD_WIN_ESTADO_DE_CUENTA_New)));
-		app.idle();
+		app.open(p().mWD_WIN_ESTADO_DE_CUENTA_New);
 		assertEquals("WIN_ESTADO_DE_CUENTA_New", app.window().getNom());
-		assertEquals("[1 Cola 1476 0:10, 2 Nachos 7380 1:35]", filas("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA", "COL_PRECIO_FINAL", "COL_TIEMPO").toString());
+		assertEquals("[1 Cola 1476 0:10, 2 Nachos 7380 1:35]", app.rows("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA", "COL_PRECIO_FINAL", "COL_TIEMPO").toString());
 		assertEquals("7200 0 1656 8856", textos("EDT_SUBTOTAL", "EDT_DESCUENTO", "EDT_IMPUESTO", "EDT_TOTAL"));
 		List<String> m = app.messages();
 		assertEquals(4, m.size());
@@ -122,7 +93,7 @@ public class CuentasTest {
 		assertEquals("ANA", app.control("EDT_SubCta").getString());
 		app.messages();
 		abrir(p().mWD_WIN_ESTADO_DE_CUENTA_New);
-		assertEquals("[1 Sopa 3075]", filas("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA", "COL_PRECIO_FINAL").toString());
+		assertEquals("[1 Sopa 3075]", app.rows("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA", "COL_PRECIO_FINAL").toString());
 		assertEquals("2500 0 575 3075", textos("EDT_SUBTOTAL", "EDT_DESCUENTO", "EDT_IMPUESTO", "EDT_TOTAL"));
 		assertEquals("[]", app.messages().toString());
 		app.run(false, "BTN_REGRESAR");
@@ -134,7 +105,7 @@ public class CuentasTest {
 	public void marcarProductos() {
 		traslado(1);
 		assertEquals("WIN_TRASLADA_PRODUCTO_New", app.window().getNom());
-		assertEquals("[2 Nachos 7380, 1 Refresco de cola 1476]", filas("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA", "COL_PRECIO_FINAL").toString());
+		assertEquals("[2 Nachos 7380, 1 Refresco de cola 1476]", app.rows("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA", "COL_PRECIO_FINAL").toString());
 		assertEquals("3 8856 0", textos("EDT_NUMPRO", "EDT_TOTAL", "EDT_TRASLADAR"));
 		app.run(false, "TABLE_Comandera[1]!!", "TABLE_Comandera[2]!!");
 		assertEquals("2", textos("EDT_TRASLADAR"));
@@ -155,7 +126,7 @@ public class CuentasTest {
 		traslado(1);
 		app.run(false, "TABLE_Comandera[1]!!", "BTN_L");
 		assertEquals(2, app.window().getPlanCourant());
-		List<String> ordenes = filas("LOOP_QRY_ORDENES_ABIERTAS", "DESCRIPCION");
+		List<String> ordenes = app.rows("LOOP_QRY_ORDENES_ABIERTAS", "DESCRIPCION");
 		assertTrue(ordenes.toString(), ordenes.contains("Mesa 1") && ordenes.contains("02\r\n*JUAN") && ordenes.contains("02\r\nANA"));
 		int ana = destino("ORD-2B");
 		app.run(false, "LOOP_QRY_ORDENES_ABIERTAS[1]", "BTN_ARRIBA");
@@ -163,7 +134,7 @@ public class CuentasTest {
 		app.run(false, "BTN_ABAJO", "BTN_ARRIBA", "BTN_SELECC");
 		assertEquals(1, app.window().getPlanCourant());
 		app.run(false, "BTN_TRASLADO");
-		assertEquals("[1 Refresco de cola]", filas("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA").toString());
+		assertEquals("[1 Refresco de cola]", app.rows("TABLE_Comandera", "COL_CANTIDAD", "COL_DESCRIP_CORTA").toString());
 		assertEquals("1 1476 0", textos("EDT_NUMPRO", "EDT_TOTAL", "EDT_TRASLADAR"));
 		assertEquals("CMD-1 ORD-2B MESA-S02 0,CMD-2 ORD-1 MESA-S01 0,CMD-3 ORD-2 MESA-S02 0,CMD-4 ORD-2B MESA-S02 0", lineas());
 	}

@@ -1,13 +1,10 @@
 package com.ralrotix.chr;
 
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
-import android.os.Handler;
-import android.os.Looper;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.api.u;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -79,8 +76,7 @@ public final class Db {
 
 	/** The same; ajustes then sets what the parametros file would (its codes are hidden), before the tables window opens. */
 	public static App sesion(App app, String usuario, String clave, Runnable ajustes) {
-		login(configurar(app));
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), () -> {
+		return login(configurar(app)).exec(() -> {
 			GWDPRB_CMovil p = GWDPRB_CMovil.getInstance();
 			u.d("qry_login").getRubriqueSansCasseNiAccent("param_login").setValeur(usuario);
 			u.d("qry_login").getRubriqueSansCasseNiAccent("param_clave").setValeur(clave);
@@ -101,8 +97,6 @@ public final class Db {
 			p.vWD_gsTEXTO_BTN_TERCERO.setValeur(u.d("parametros_compania").getRubriqueSansCasseNiAccent("texto_btn_tercero"));
 			ajustes.run();
 			o.c(p.vWD_gbMostrar_2Columnas_Mesas.opEgal(false) ? p.mWD_WIN_Mesas_New : p.mWD_WIN_Mesas_2_New);
-		}));
-		app.idle();
-		return app;
+		});
 	}
 }

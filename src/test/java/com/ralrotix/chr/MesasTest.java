@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.telephony.SmsManager;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,30 +40,17 @@ public class MesasTest {
 
 	private static WDZoneRepetee zr(App app, String n) { return (WDZoneRepetee) app.control(n); }
 
-	/** Control c of each row. */
-	private static List<String> filas(App app, String loop, String c) {
-		List<String> r = new ArrayList<>();
-		for (int i = 1; i <= zr(app, loop).getNbLignes(); i++) r.add(zr(app, loop).get(i).get(c).getString());
-		return r;
-	}
-
 	private static String texto(App app, String c) { return app.control(c).getString(); }
 
 	private static String bloqueo(String mesa) { return Db.uno("SELECT CONCAT(BLOQUEO, QUIEN) FROM mesas_bloqueo WHERE MESA_ID = '" + mesa + "'"); }
-
-	/** The front window closes itself (o.a), as a product window does when it is done. */
-	private static void cerrar(App app) {
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), o::a));
-		app.idle();
-	}
 
 	/** Job 1: the areas the waiter may see, the tables of the chosen area with their state, guests and amount. */
 	@Test
 	public void areasYMesas() {
 		App app = mesas();
 		assertEquals("WIN_Mesas_New", app.window().getNom());
-		assertEquals("[Salon, Terraza]", filas(app, "LOOP_QRY_AREAS_MESAS", "DESCRIPCION").toString());
-		assertEquals("[Mesa 1, Mesa 2, Mesa 3, Mesa 4, Mesa 5]", filas(app, "LOOP_QRY_MESAS", "DESCRIPCION").toString());
+		assertEquals("[Salon, Terraza]", app.rows("LOOP_QRY_AREAS_MESAS", "DESCRIPCION").toString());
+		assertEquals("[Mesa 1, Mesa 2, Mesa 3, Mesa 4, Mesa 5]", app.rows("LOOP_QRY_MESAS", "DESCRIPCION").toString());
 		assertFalse(app.control("BTN_LLAMAR").estActif());
 		app.run(false, "LOOP_QRY_AREAS_MESAS[1]");
 		assertEquals("Salon", texto(app, "EDT_AREA"));
@@ -79,7 +63,7 @@ public class MesasTest {
 		assertFalse(zr(app, "LOOP_QRY_MESAS").get(1).get("EDT_PERSONAS").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		app.run(false, "LOOP_QRY_AREAS_MESAS[2]");
 		assertEquals("Terraza", texto(app, "EDT_AREA"));
-		assertEquals("[Mesa 11, Mesa 12]", filas(app, "LOOP_QRY_MESAS", "DESCRIPCION").toString());
+		assertEquals("[Mesa 11, Mesa 12]", app.rows("LOOP_QRY_MESAS", "DESCRIPCION").toString());
 		assertEquals("AREA-TERRAZA", p().vWD_gsGuid_Area.getString());
 	}
 
@@ -89,7 +73,7 @@ public class MesasTest {
 		App app = mesas();
 		app.run(false, "LOOP_QRY_MESAS[1]", "BTN_Continuar", "DLG=2");
 		Db.sql("UPDATE mesas SET OCUPADA = 1, ORDEN_ID = 'ORD-S03' WHERE GUID = 'MESA-S02'");
-		cerrar(app);
+		app.exec(o::a); // the product window closes itself, as it does when it is done
 		assertEquals("WIN_Mesas_New", app.window().getNom());
 		assertTrue(zr(app, "LOOP_QRY_MESAS").get(2).get("EDT_PERSONAS").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
@@ -101,7 +85,7 @@ public class MesasTest {
 		List<String> m = app.messages();
 		assertEquals("WIN_Mesas_2_New", app.window().getNom());
 		assertEquals("Error: ", m.get(m.size() - 1));
-		assertEquals("[Salon, Terraza]", filas(app, "LOOP_QRY_AREAS_MESAS", "DESCRIPCION").toString());
+		assertEquals("[Salon, Terraza]", app.rows("LOOP_QRY_AREAS_MESAS", "DESCRIPCION").toString());
 		assertEquals(0, zr(app, "LOOP_QRY_MESAS").getNbLignes());
 		app.run(false, "LOOP_QRY_AREAS_MESAS[2]");
 		assertEquals("AREA-TERRAZA", p().vWD_gsGuid_Area.getString());
@@ -184,7 +168,7 @@ public class MesasTest {
 		App app = mesas();
 		app.run(false, "LOOP_QRY_MESAS[5]", "BTN_Continuar");
 		assertEquals(2, app.window().getPlanCourant());
-		assertEquals("[*Ana, Pedro]", filas(app, "LOOP_QRY_ORDENES_SPLIT", "DESCRIPCION").toString());
+		assertEquals("[*Ana, Pedro]", app.rows("LOOP_QRY_ORDENES_SPLIT", "DESCRIPCION").toString());
 		app.messages();
 		app.run(false, "BTN_SELECC");
 		assertEquals("[Info: E59FF50BF99C9428D558D94AF3799A61693D6C20A698B22C2E259BCE5303DFB85064974D54FE3D0E951A348CEE3D4D1C772FCD6EBB09D65A36787E44171BC874]", app.messages().toString());
@@ -266,7 +250,7 @@ public class MesasTest {
 	public void regresar() {
 		App app = mesas();
 		app.run(false, "LOOP_QRY_MESAS[1]", "BTN_Continuar", "DLG=2");
-		cerrar(app);
+		app.exec(o::a);
 		assertTrue(bloqueo("MESA-S01").startsWith("1"));
 		app.run(false, "BTN_Regresar");
 		assertEquals("WIN_LOGIN", app.window().getNom());

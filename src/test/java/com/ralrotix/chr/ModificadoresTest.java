@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.ralrotix.chr.wdgen.GWDFWIN_Modificadores_New;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class ModificadoresTest {
 	private void lomo(boolean nueva) {
 		p().vWD_gbUsar_Modifadores_New.setValeur(nueva);
 		Mesa.abrir(app);
-		app.run(false, "LOOP_QRY_TOP_VENTAS[" + Mesa.fila(app, "LOOP_QRY_TOP_VENTAS", "PROD-LOMO") + "]");
+		app.run(false, "LOOP_QRY_TOP_VENTAS[" + app.row("LOOP_QRY_TOP_VENTAS", "ATT_GUID", "PROD-LOMO") + "]");
 		app.messages();
 	}
 
@@ -74,12 +73,7 @@ public class ModificadoresTest {
 				+ linea + "|0.000000|0.000000|MESA-S01", Db.uno(LINEAS));
 	}
 
-	private static String filas(WDFenetre w, String zona, String c) {
-		WDZoneRepetee z = (WDZoneRepetee) w.getChamp(zona);
-		StringBuilder s = new StringBuilder();
-		for (int i = 1; i <= z.getNbLignes(); i++) s.append(i > 1 ? "," : "").append(z.get(i).get(c).getString());
-		return s.toString();
-	}
+	private static String filas(WDFenetre w, String zona, String c) { return String.join(",", App.rows(w.getChamp(zona), c)); }
 
 	/** Job 1's refusals: an empty required level, a pick past a level's maximum, a level under its minimum; Regresar writes nothing. */
 	@Test

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.List;
@@ -88,7 +85,6 @@ public class ProductosTest {
 		assertTrue(app.messages().contains("Error: "));
 	}
 
-	/** Jobs 5, 2, 3: the top sellers (with a picture), select one, its quantity, the comandera line and its count. */
 	/**
 	 * Job 7: the product looper's long-press code opens WIN_ALERGENOS with its switches (the code reads no allergen into
 	 * them); BTN_Regresar closes it. No product row exists to press (job 1), so the test runs the looper's own code.
@@ -97,14 +93,14 @@ public class ProductosTest {
 	public void alergenos() {
 		abrirCatalogo(true);
 		WDZoneRepetee productos = (WDZoneRepetee) app.control("LOOP_QRY_PRODUCTOS");
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), productos::trtAffichageMenuContextuel));
-		app.run(false);
+		app.exec(productos::trtAffichageMenuContextuel);
 		assertEquals("WIN_ALERGENOS", app.window().getNom());
 		assertEquals("0", valor("CBOX_VALOR1"));
 		app.run(false, "BTN_Regresar");
 		assertEquals("WIN_PRODUCTOS_New", app.window().getNom());
 	}
 
+	/** Jobs 5, 2, 3: the top sellers (with a picture), select one, its quantity, the comandera line and its count. */
 	@Test
 	public void topVentas() {
 		Mesa.abrir(app);

@@ -66,9 +66,7 @@ public class SoporteTest {
 
 	/** Behind the login, the tables window with table MESA-S01 chosen by tapping its area and its row. */
 	private static App mesaElegida() {
-		App app = Db.sesion(new App().start(), "mesero1", "1234");
-		app.run(false, "LOOP_QRY_AREAS_MESAS[" + Mesa.fila(app, "LOOP_QRY_AREAS_MESAS", "AREA-SALON") + "]");
-		app.run(false, "LOOP_QRY_MESAS[" + Mesa.fila(app, "LOOP_QRY_MESAS", "MESA-S01") + "]");
+		App app = Mesa.elegir(Db.sesion(new App().start(), "mesero1", "1234"), "AREA-SALON", "MESA-S01");
 		assertEquals("Mesa 1", app.control("EDT_MESA").getString());
 		return app;
 	}
@@ -219,7 +217,7 @@ public class SoporteTest {
 		assertNull(app.window());
 	}
 
-	/** Job 3: the tables window's focus starts timer 1 whose procedure name is an emptied literal: it fails once, as WLanguage does, and the timer ends. */
+	/** Job 3: the tables window's focus starts timer 1 whose procedure name is an emptied literal: it fails once, as the runtime does, and the timer ends. */
 	@Test
 	public void temporizadorSinProcedimientoFallaUnaVez() {
 		App app = Db.sesion(new App().start(), "mesero1", "1234");
@@ -251,8 +249,7 @@ public class SoporteTest {
 		Db.sql("UPDATE mesas_bloqueo SET BLOQUEO = 1, QUIEN = 'mesero1' WHERE MESA_ID = 'MESA-S01'");
 		Db.sql("INSERT INTO login_cm (PC_NOMBRE) VALUES ('Mesero Uno')");
 		p().vWD_gsNombreUsuario.setValeur("Mesero Uno");
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), () -> WDCollProc.appelProcedureWL("Login_OUT_Auto")));
-		app.idle();
+		app.exec(() -> WDCollProc.appelProcedureWL("Login_OUT_Auto"));
 		assertEquals("WIN_LOGOUT_AUTO", app.window().getNom());
 		assertTrue(app.screen().contains("STC_MENSAJE \"Su sesión fue cerrada automáticamente."));
 		assertEquals("0", Db.uno("SELECT BLOQUEO FROM mesas_bloqueo WHERE MESA_ID = 'MESA-S01'"));

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
-import android.view.ViewGroup;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.api.ProjectBridge;
 import fr.pcsoft.wdjava.api.i;
@@ -17,12 +14,7 @@ import fr.pcsoft.wdjava.api.q;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -34,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-	static final String DB = System.getProperty("db.name", "app");
 	// trtInitProjet's first-run check file and its default database setting (section, key, file), as the code names them
 	static final String CHECK = "0DF406C66E8C1BFA51E3516072D9585320350533A96075AAD4D957D2B96365D5";
 	static final String[] BASE = {"87CF8501270DA492A7E79988BF7D5740376F8B19DE6A830C63DB2F410ADA7AFB", "80EA1159D6691D0B7CCF441CE8D3E2D1693899E6D14AAE0DBF01DBFB4AD7AE77", "5966EC0091C54F4F844F32C710D964A0160D06CC3F38298BE24D660FB70E73E8"};
@@ -74,7 +65,7 @@ public class StartTest {
 
 	/** Job 4: Salir asks, then frees the table and the seat, writes the log row, and the program ends; no second cleanup. */
 	@Test
-	public void salirEndsProgram() throws Exception {
+	public void salirEndsProgram() {
 		App app = new App().start();
 		sesion();
 		app.run(false, "BTN_SALIR", "DLG:no");
@@ -88,7 +79,7 @@ public class StartTest {
 
 	/** Job 4: leaving the home window any other way (Back) ends the program and trtTerminaisonProjet does the cleanup. */
 	@Test
-	public void backEndsProgramWithCleanup() throws Exception {
+	public void backEndsProgramWithCleanup() {
 		App app = new App().start();
 		sesion();
 		app.window().getActivite().onBackPressed();
@@ -102,44 +93,22 @@ public class StartTest {
 	@Test
 	public void windowShowsChosenBackground() {
 		App app = new App().start().run(false, "BTN_INGRESAR");
-		WDFenetre.executer(app.window(), () -> o.c(p().mWD_WIN_Mesas_New));
-		app.idle();
+		app.open(p().mWD_WIN_Mesas_New);
 		assertEquals("WIN_Mesas_New", app.window().getNom());
-		assertEquals(0, imagenFondo(app));
+		assertEquals(0, app.background());
 		app.run(false, "BTN_Regresar");
 		assertEquals("WIN_LOGIN", app.window().getNom());
 		GWDPRB_CMovil.vWD_gsColor_Fondo_App.setValeur("Fondo1_Azul.jpg");
-		WDFenetre.executer(app.window(), () -> o.c(p().mWD_WIN_Mesas_New));
-		app.idle();
-		assertEquals(R.drawable.fondo1_azul_12, imagenFondo(app));
-	}
-
-	/** Resource id of the image behind the window's controls (0: none). */
-	private static int imagenFondo(App app) {
-		ViewGroup content = app.window().getActivite().findViewById(android.R.id.content);
-		Drawable d = ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground();
-		return d == null ? 0 : Math.max(0, shadowOf(d).getCreatedFromResId());
-	}
-
-	private static Connection db() throws SQLException { return DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/" + DB, "app", "app"); }
-
-	private static int contar(String sql) throws SQLException {
-		try (Connection c = db(); ResultSet r = c.createStatement().executeQuery(sql)) {
-			r.next();
-			return r.getInt(1);
-		}
+		app.open(p().mWD_WIN_Mesas_New);
+		assertEquals(R.drawable.fondo1_azul_12, app.background());
 	}
 
 	/** A waiter holding a table and a seat, connected as the login leaves it. */
-	private static void sesion() throws SQLException {
-		try (Connection c = db()) {
-			c.createStatement().execute("DELETE FROM bitacora WHERE usuario_guid='T3-W'");
-			c.createStatement().execute("DELETE FROM mesas_bloqueo WHERE mesa_id='T3-M'");
-			c.createStatement().execute("DELETE FROM login_cm WHERE pc_nombre='t3juan'");
-			c.createStatement().execute("INSERT INTO mesas_bloqueo (mesa_id, bloqueo, quien) VALUES ('T3-M', 1, 't3juan')");
-			c.createStatement().execute("INSERT INTO login_cm (pc_nombre, fechahoraingreso) VALUES ('t3juan', NOW())");
-		}
-		u.a(GWDPRB_CMovil.vWD_RBDB, "app", "app", "127.0.0.1", DB, "");
+	private static void sesion() {
+		Db.reset();
+		Db.sql("INSERT INTO mesas_bloqueo (mesa_id, bloqueo, quien) VALUES ('T3-M', 1, 't3juan');"
+				+ " INSERT INTO login_cm (pc_nombre, fechahoraingreso) VALUES ('t3juan', NOW())");
+		u.a(GWDPRB_CMovil.vWD_RBDB, "app", "app", "127.0.0.1", Db.NAME, "");
 		u.f(GWDPRB_CMovil.vWD_RBDB);
 		u.b(new WDChaineU("*"), GWDPRB_CMovil.vWD_RBDB);
 		GWDPRB_CMovil.vWD_gsGuid_Mesa.setValeur("T3-M");
@@ -147,9 +116,9 @@ public class StartTest {
 		GWDPRB_CMovil.vWD_gsNombreUsuario.setValeur("t3juan");
 	}
 
-	private static void assertLimpio() throws SQLException {
-		assertEquals(0, contar("SELECT COUNT(*) FROM mesas_bloqueo WHERE mesa_id='T3-M' AND bloqueo=1"));
-		assertEquals(0, contar("SELECT COUNT(*) FROM login_cm WHERE pc_nombre='t3juan'"));
-		assertEquals(1, contar("SELECT COUNT(*) FROM bitacora WHERE usuario_guid='T3-W'"));
+	private static void assertLimpio() {
+		assertEquals("0", Db.uno("SELECT COUNT(*) FROM mesas_bloqueo WHERE mesa_id='T3-M' AND bloqueo=1"));
+		assertEquals("0", Db.uno("SELECT COUNT(*) FROM login_cm WHERE pc_nombre='t3juan'"));
+		assertEquals("1", Db.uno("SELECT COUNT(*) FROM bitacora WHERE usuario_guid='T3-W'"));
 	}
 }

@@ -3,24 +3,13 @@ package com.ralrotix.chr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.ViewGroup;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
-import fr.pcsoft.wdjava.api.o;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class VentanasTest {
 	static GWDPRB_CMovil p() { return GWDPRB_CMovil.getInstance(); }
 
-	@After
-	public void desconectar() { WDHF_Connexion.lier("*", null); }
-
-	/** Opens a window over the front one as the runtime does, from the program's main thread. */
-	static void abrir(App app, WDFenetre f, WDObjet... param) {
-		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(app.window(), () -> o.c(f, param)));
-		app.idle();
-	}
-
 	static App sesion() {
 		Db.reset("base.sql", "mesas.sql", "ventanas.sql");
 		return Db.sesion(new App().start(), "mesero1", "1234");
@@ -46,7 +26,7 @@ public class VentanasTest {
 
 	static App clientes() {
 		App app = sesion();
-		abrir(app, p().mWD_WIN_BUSCAR_CLIENTES, new WDChaineU(""));
+		app.open(p().mWD_WIN_BUSCAR_CLIENTES, new WDChaineU(""));
 		assertEquals("WIN_BUSCAR_CLIENTES", app.window().getNom());
 		app.messages();
 		return app;
@@ -56,14 +36,12 @@ public class VentanasTest {
 	@Test
 	public void elegirFondo() {
 		App app = new App().start().run(false, "BTN_INGRESAR");
-		abrir(app, p().mWD_WIN_Color_de_Fondo);
+		app.open(p().mWD_WIN_Color_de_Fondo);
 		assertEquals("WIN_Color_de_Fondo", app.window().getNom());
 		app.run(false, "BTN_Fondo3");
 		assertEquals("WIN_LOGIN", app.window().getNom());
-		abrir(app, p().mWD_WIN_BUSCAR_CLIENTES, new WDChaineU(""));
-		ViewGroup content = app.window().getActivite().findViewById(android.R.id.content);
-		Drawable d = ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground();
-		assertEquals(R.drawable.fondo3_azul_10, shadowOf(d).getCreatedFromResId());
+		app.open(p().mWD_WIN_BUSCAR_CLIENTES, new WDChaineU(""));
+		assertEquals(R.drawable.fondo3_azul_10, app.background());
 	}
 
 	/** Job 2: a known identification shows the customer's data, read-only. */
@@ -117,7 +95,7 @@ public class VentanasTest {
 	@Test
 	public void reservaciones() {
 		App app = sesion();
-		abrir(app, p().mWD_WIN_RESERVAS_New);
+		app.open(p().mWD_WIN_RESERVAS_New);
 		assertEquals("WIN_RESERVAS_New", app.window().getNom());
 		String hoy = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE), manana = LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
 		assertEquals("1200-2359; Mesa 1 " + hoy + " 1930-" + hoy + " 2100 Ana Rojas; Mesa 11 " + manana + " 1300-" + manana + " 1430 Luis Mora",
@@ -128,11 +106,8 @@ public class VentanasTest {
 	@Test
 	public void cajeros() {
 		App app = sesion();
-		abrir(app, p().mWD_WIN_SELECCIONAR_CAJERO);
-		WDZoneRepetee loop = (WDZoneRepetee) app.control("LOOP_QRY_SELECCIONAR_CAJERO");
-		List<String> nombres = new ArrayList<>();
-		for (int i = 1; i <= loop.getNbLignes(); i++) nombres.add(loop.get(i).get("NOMBRE").getString() + "/" + loop.get(i).get("ATT_GUID").getString());
-		assertEquals(List.of("Cajero Alba/USR-C2", "Cajero Beto/USR-C1"), nombres);
+		app.open(p().mWD_WIN_SELECCIONAR_CAJERO);
+		assertEquals(List.of("Cajero Alba USR-C2", "Cajero Beto USR-C1"), app.rows("LOOP_QRY_SELECCIONAR_CAJERO", "NOMBRE", "ATT_GUID"));
 	}
 
 	/** Job 5: the barcode scan window and WIN_Main open as plain windows. */
@@ -140,7 +115,7 @@ public class VentanasTest {
 	public void ventanasSinContenido() {
 		App app = new App().start();
 		for (WDFenetre f : new WDFenetre[] {p().mWD_WIN_CB_SCAN, p().mWD_WIN_Main}) {
-			abrir(app, f);
+			app.open(f);
 			assertEquals(f.getNom(), app.window().getNom());
 			assertTrue(app.window().getChamps().isEmpty());
 		}
