@@ -37,7 +37,6 @@ INSERT INTO tipodecategorias (GUID, CODIGO, DESCRIPCION, TIPO, NO_TACTIL, COLOR_
   ('TCAT-POSTRE', 'POS', 'Postres',   1, 0, 0);
 INSERT INTO categorias (GUID, CODIGO, DESCRIPCION, TIPO_CATE_ID, DESCRIP_CORTA, NO_TACTIL, COLOR_BOTON,
                         HORA_INICIO, HORA_FIN, HORA_DIAS) VALUES
-  ('CAT-DESAYUNOS', 'DES', 'Desayunos', 'TCAT-COMIDA', 'Desa', 0, 0, '0600', '1000', '1234567'),
   ('CAT-CAFES',     'CAF', 'Cafes',     'TCAT-CAFE',   'Cafe', 0, 0, '', '', ''),
   ('CAT-POSTRES',   'POS', 'Postres',   'TCAT-POSTRE', 'Post', 0, 0, '', '', '');
 INSERT INTO exclusion_areas_categorias (GUID_AREA, GUID_CATEGORIA) VALUES ('AREA-SALON', 'CAT-POSTRES');
