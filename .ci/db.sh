@@ -1,6 +1,6 @@
 #!/bin/bash
 # Starts (or stops) a private MariaDB server on 127.0.0.1:3306 for the tests and the start command,
-# with the database and user that they use (app / app / app), and loads the schema when there is one.
+# with the database and user that they use (app / app / app), and loads the schema.
 set -e
 cd "$(dirname "$0")/.."
 D=$PWD/target/mariadb; SOCK=$D/run/mysqld.sock
@@ -36,4 +36,4 @@ CREATE USER IF NOT EXISTS 'app'@'localhost' IDENTIFIED BY 'app';
 GRANT ALL PRIVILEGES ON app.* TO 'app'@'127.0.0.1';
 GRANT ALL PRIVILEGES ON app.* TO 'app'@'localhost';
 SQL
-if [ -f src/main/resources/schema.sql ]; then mariadb --socket=$SOCK -uroot app < src/main/resources/schema.sql; fi
+mariadb --socket=$SOCK -uroot app < src/main/resources/schema.sql
