@@ -63,7 +63,7 @@ public final class App {
 
 	public WDChamp control(String name) { return window().getChamp(name); }
 
-	/** Runs r on the main thread as the front window's code, as the runtime runs it, until it ends or waits for the user. */
+	/** Runs r on the main thread as the front window's code, as the runtime runs it (r must not wait for the user: see run). */
 	public App exec(Runnable r) {
 		new Handler(Looper.getMainLooper()).post(() -> WDFenetre.executer(window(), r));
 		idle();
