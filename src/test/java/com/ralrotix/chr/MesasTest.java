@@ -42,6 +42,14 @@ public class MesasTest {
 
 	private static String texto(App app, String c) { return app.control(c).getString(); }
 
+	/** The area shown and the size of each table's state picture (free 1, occupied 2, partial 3 bytes). */
+	private static String areaEImagenes(App app) {
+		List<Integer> imagenes = new ArrayList<>();
+		for (int i = 1; i <= zr(app, "LOOP_QRY_MESAS").getNbLignes(); i++)
+			imagenes.add(((WDBuffer) zr(app, "LOOP_QRY_MESAS").get(i).get("IMAGEN").getValeur()).getBytes().length);
+		return texto(app, "EDT_AREA") + " " + imagenes;
+	}
+
 	private static String bloqueo(String mesa) { return Db.uno("SELECT CONCAT(BLOQUEO, QUIEN) FROM mesas_bloqueo WHERE MESA_ID = '" + mesa + "'"); }
 
 	/** Job 1: the areas the waiter may see, the tables of the chosen area with their state, guests and amount. */
@@ -52,11 +60,10 @@ public class MesasTest {
 		assertEquals("[Salon, Terraza]", app.rows("LOOP_QRY_AREAS_MESAS", "DESCRIPCION").toString());
 		assertEquals("[Mesa 1, Mesa 2, Mesa 3, Mesa 4, Mesa 5]", app.rows("LOOP_QRY_MESAS", "DESCRIPCION").toString());
 		assertFalse(app.control("BTN_LLAMAR").estActif());
+		// the first area's pictures show at opening; its name, set by the declarations, is emptied by the window's init
+		assertEquals(" [1, 1, 2, 3, 2]", areaEImagenes(app));
 		app.run(false, "LOOP_QRY_AREAS_MESAS[1]");
-		assertEquals("Salon", texto(app, "EDT_AREA"));
-		List<Integer> imagenes = new ArrayList<>();
-		for (int i = 1; i <= 5; i++) imagenes.add(((WDBuffer) zr(app, "LOOP_QRY_MESAS").get(i).get("IMAGEN").getValeur()).getBytes().length);
-		assertEquals("[1, 1, 2, 3, 2]", imagenes.toString());
+		assertEquals("Salon [1, 1, 2, 3, 2]", areaEImagenes(app));
 		WDZoneRepetee.Ligne mesa3 = (WDZoneRepetee.Ligne) zr(app, "LOOP_QRY_MESAS").get(3);
 		assertEquals("4 12000 true", mesa3.get("EDT_PERSONAS").getString() + " " + mesa3.get("EDT_ACUMULADO").getString() + " "
 				+ mesa3.get("EDT_PERSONAS").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
@@ -67,7 +74,7 @@ public class MesasTest {
 		assertEquals("AREA-TERRAZA", p().vWD_gsGuid_Area.getString());
 	}
 
-	/** Job 1: when a child window closes, the tables are read again (from the first area). */
+	/** Job 1: when a child window closes, the tables are read again (from the first area, shown with its pictures). */
 	@Test
 	public void alCerrarLaVentanaHijaSeRefresca() {
 		App app = mesas();
@@ -76,6 +83,7 @@ public class MesasTest {
 		app.exec(o::a); // the product window closes itself, as it does when it is done
 		assertEquals("WIN_Mesas_New", app.window().getNom());
 		assertTrue(zr(app, "LOOP_QRY_MESAS").get(2).get("EDT_PERSONAS").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals("Salon [1, 2, 2, 3, 2]", areaEImagenes(app));
 	}
 
 	/** Job 1 with gbMostrar_2Columnas_Mesas: the areas show; the tables never do (qry_mesas's parameter is named ""); Regresar leaves. */
@@ -219,12 +227,14 @@ public class MesasTest {
 		assertEquals("4", Db.uno("SELECT COMENSALES FROM ordenes WHERE GUID = 'ORD-S03'"));
 	}
 
-	/** Job 6: an SMS to the supervisor's phone with the waiter, the area, the table and the reason. */
+	/** Job 6: an SMS to the supervisor's phone with the waiter, the area (shown since a child window closed), the table and the reason. */
 	@Test
 	public void llamarSupervisor() {
 		App app = mesas(() -> p().vWD_gsMovil_del_Supervisor.setValeur(" 88887777 "));
 		assertTrue(app.control("BTN_LLAMAR").estActif());
-		app.run(false, "LOOP_QRY_AREAS_MESAS[1]", "LOOP_QRY_MESAS[3]", "BTN_LLAMAR", "DLG=La cuenta");
+		app.run(false, "LOOP_QRY_MESAS[1]", "BTN_Continuar", "DLG=2");
+		app.exec(o::a);
+		app.run(false, "LOOP_QRY_MESAS[3]", "BTN_LLAMAR", "DLG=La cuenta");
 		SmsManager sms = SmsManager.getDefault();
 		assertEquals("88887777", shadowOf(sms).getLastSentMultipartTextMessageParams().getDestinationAddress());
 		assertEquals("[Mesero Uno\r\nSalon\r\nMesa 3\r\nLa cuenta]", shadowOf(sms).getLastSentMultipartTextMessageParams().getParts().toString());

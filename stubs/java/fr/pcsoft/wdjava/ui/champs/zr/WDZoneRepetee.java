@@ -113,7 +113,7 @@ public class WDZoneRepetee extends WDChamp {
 	/** Deletes every row. */
 	public void supprimerTout() { lignes.clear(); courante = 0; rempli = true; maj(); }
 
-	/** Adds a row: linked controls take their file item, then the given values go to the attributes (or controls) in order. */
+	/** Adds a row (the first one becomes the current row when there is none): linked controls take their file item, then the given values go to the attributes (or controls) in order. */
 	public int ajouterLigne(WDObjet... vals) {
 		Ligne l = new Ligne(this);
 		for (WDChamp c : sous.values())
@@ -123,6 +123,7 @@ public class WDZoneRepetee extends WDChamp {
 		List<WDChamp> cibles = new ArrayList<>(attributs.isEmpty() ? sous.values() : attributs);
 		for (int i = 0; vals != null && i < vals.length && i < cibles.size(); i++) l.v.put(cibles.get(i).cle(), copie(vals[i]));
 		lignes.add(l);
+		if (courante == 0) courante = 1;
 		rempli = true;
 		maj();
 		return lignes.size();
