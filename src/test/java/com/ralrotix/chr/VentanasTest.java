@@ -44,7 +44,7 @@ public class VentanasTest {
 		assertEquals(R.drawable.fondo3_azul_10, app.background());
 	}
 
-	/** Job 2: a known identification shows the customer's data, read-only. */
+	/** Job 2: a known identification shows the customer's data, read-only; Limpiar empties it; Regresar closes the window. */
 	@Test
 	public void buscarClienteConocido() {
 		App app = clientes();
@@ -57,6 +57,11 @@ public class VentanasTest {
 		assertEquals("Avenida 2", app.control("EDT_Direccion").getString());
 		assertFalse(app.control("EDT_Nombre").estActif());
 		assertEquals(List.of(), app.messages());
+		app.run(false, "BTN_LIMPIA");
+		for (String c : new String[] {"EDT_BUSCAR", "EDT_Nombre", "COMBO_TipoDocto", "EDT_Phone", "EDT_EMail", "EDT_Direccion"})
+			assertEquals(c, "", app.control(c).getString());
+		app.run(false, "BTN_REGRESAR");
+		assertEquals("WIN_Mesas_New", app.window().getNom());
 	}
 
 	/** Job 2: after a known one, an unknown identification clears and opens the data group; Aceptar adds the customer. */
@@ -66,11 +71,12 @@ public class VentanasTest {
 		app.run(false, "EDT_BUSCAR=3101234567", "BTN_Buscar", "EDT_BUSCAR=109870654", "BTN_Buscar");
 		assertEquals("", app.control("EDT_Nombre").getString());
 		assertEquals("", app.control("EDT_EMail").getString());
+		assertEquals(0, app.control("COMBO_TipoDocto").getInt());
 		assertTrue(app.control("EDT_Nombre").estActif());
 		app.run(false, "EDT_Nombre=Maria Vargas", "EDT_Phone=8888-1111", "EDT_EMail=maria@example.com", "EDT_Direccion=Calle 5", "BTN_Aceptar");
 		assertEquals("WIN_Mesas_New", app.window().getNom());
-		assertEquals("Maria Vargas|8888-1111|maria@example.com|Calle 5|1",
-				Db.uno("SELECT CONCAT_WS('|', NOMBRE, TELEFONO, EMAIL, DIRECCION, GUID <> '') FROM clientes WHERE NUMERO_ID = '109870654'"));
+		assertEquals("0|Maria Vargas|8888-1111|maria@example.com|Calle 5|1",
+				Db.uno("SELECT CONCAT_WS('|', TIPO_ID, NOMBRE, TELEFONO, EMAIL, DIRECCION, GUID <> '') FROM clientes WHERE NUMERO_ID = '109870654'"));
 		assertEquals("2", Db.uno("SELECT COUNT(*) FROM clientes"));
 	}
 
@@ -79,9 +85,7 @@ public class VentanasTest {
 	public void busquedaVaciaAvisa() {
 		App app = clientes();
 		app.run(false, "BTN_Buscar");
-		List<String> m = app.messages();
-		assertEquals(1, m.size());
-		assertTrue(m.get(0), m.get(0).startsWith("Info: "));
+		assertEquals(List.of("Info: Debe digitar la Identificaci\u00f3n del Cliente."), app.messages());
 		assertFalse(app.control("EDT_Nombre").estActif());
 		app.run(false, "BTN_Aceptar");
 		assertEquals("WIN_Mesas_New", app.window().getNom());

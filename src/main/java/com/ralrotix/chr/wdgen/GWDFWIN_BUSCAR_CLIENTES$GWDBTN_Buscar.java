@@ -3,7 +3,6 @@ package com.ralrotix.chr.wdgen;
 import fr.pcsoft.wdjava.api.h;
 import fr.pcsoft.wdjava.api.u;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -30,7 +29,7 @@ class GWDFWIN_BUSCAR_CLIENTES$GWDBTN_Buscar extends WDBouton
     super.clicSurBoutonGauche();
     if (fenetre.mWD_EDT_BUSCAR.opEgal(""))
     {
-      h.b(WDContexte.compact(""));
+      h.b("Debe digitar la Identificaci\u00f3n del Cliente.");
       return;
     }
     fenetre.vWD_sNumero_ID_Cli.setValeur(fenetre.mWD_EDT_BUSCAR);
@@ -49,6 +48,7 @@ class GWDFWIN_BUSCAR_CLIENTES$GWDBTN_Buscar extends WDBouton
     {
       fenetre.vWD_bRegistro_nuevo.setValeur(true);
       fenetre.mWD_EDT_Nombre.setValeur("");
+      fenetre.mWD_COMBO_TipoDocto.setValeur("");
       fenetre.mWD_EDT_Phone.setValeur("");
       fenetre.mWD_EDT_EMail.setValeur("");
       fenetre.mWD_EDT_Direccion.setValeur("");

@@ -13,6 +13,25 @@ class GWDFWIN_BUSCAR_CLIENTES$GWDBTN_LIMPIA extends WDBouton
   }
 
   @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  // Empties the identification searched and the customer's data.
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    fenetre.mWD_EDT_BUSCAR.setValeur("");
+    fenetre.mWD_EDT_Nombre.setValeur("");
+    fenetre.mWD_COMBO_TipoDocto.setValeur("");
+    fenetre.mWD_EDT_Phone.setValeur("");
+    fenetre.mWD_EDT_EMail.setValeur("");
+    fenetre.mWD_EDT_Direccion.setValeur("");
+  }
+
+  @Override
   public void initialiserObjet()
   {
     super.initialiserObjet();
@@ -24,6 +43,7 @@ class GWDFWIN_BUSCAR_CLIENTES$GWDBTN_LIMPIA extends WDBouton
     super.setTailleInitiale(55, 45);
     super.setPlan(0);
     super.setVisibleInitial(true);
+    activerEcoute();
     super.terminerInitialisation();
   }
 }

@@ -1,5 +1,6 @@
 package com.ralrotix.chr.wdgen;
 
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -11,6 +12,19 @@ class GWDFWIN_BUSCAR_CLIENTES$GWDBTN_REGRESAR extends WDBouton
   {
     super();
     this.fenetre = fenetre;
+  }
+
+  @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    o.a();
   }
 
   @Override
@@ -27,6 +41,7 @@ class GWDFWIN_BUSCAR_CLIENTES$GWDBTN_REGRESAR extends WDBouton
     super.setPlan(0);
     super.setVisibleInitial(true);
     super.setPresenceLibelle(true);
+    activerEcoute();
     super.terminerInitialisation();
   }
 }
