@@ -545,8 +545,9 @@ class GWDCPErrores extends WDCollProcAndroid
 			{
 				vlsMensaje_Error.setValeur(u.b(1086).opPlus("\r\n").opPlus(aq.b(1)));
 			}
-			// Only reachable from the fallback branch above, when that text comes out empty.
-			if(vlsMensaje_Error.opEgal(""))
+			// Only reachable from the fallback branch above, when both of its texts come out empty
+			// and only the line break is left.
+			if(vlsMensaje_Error.opEgal("") || vlsMensaje_Error.opEgal("\r\n"))
 			{
 				vlsMensaje_Error.setValeur("Atención:\r\nUn error ha sucedido.Inténtelo de nuevo o contacte al proveedor.");
 			}
