@@ -1069,7 +1069,7 @@ class GWDCPGlobalProcedures extends WDCollProcAndroid
 			{
 				vWD_nRespuesta.setValeur(-2147483648L);
 				i.a(new WDBooleen(true).getInt());
-				if(u.l().opEgal(false)) {
+				if(u.l().opEgal(true)) {
 					{
 						return vWD_nRespuesta;
 					}
