@@ -367,7 +367,7 @@ class GWDFWIN_COMANDA_New$GWDBTN_APLICAR extends WDBouton
 									u.d("monitor_barra").getRubriqueSansCasseNiAccent("comanda_rel").setValeur(vWD_cCOMANDAID);
 									if(u.j(u.d("monitor_barra")).opEgal(false))
 									{
-										GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(1));
+										GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
 										GWDCPErrores.fWD_siHuboError(new WDChaineU(WDContexte.compact("BE9759012E85FBEF6DB287736F86719B7FBAD08B8EE3F6ADEB6BAC7C4510A3E2B79D23333E53E9CD17EAA7ABC755D3A2486BE2B0E6D63A554D6B0BECDD3BEB7A")));
 									}
 								}
