@@ -283,12 +283,14 @@ class GWDFWIN_Mesas_2_New$GWDBTN_Continuar extends WDBouton
       }
     }
     catch (WDErreurNonFatale nonFatalError) {
+      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
       GWDPRB_CMovil.getInstance();
       GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
 
       h.d("Error en la validación de la Mesa.\r\n\r\nVerifique la conexión con el Servidor.");
     }
     catch (WDException exception) {
+      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
       GWDPRB_CMovil.getInstance();
       GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
 
