@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.aq;
 import fr.pcsoft.wdjava.api.av;
 import fr.pcsoft.wdjava.api.c;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -16,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
 {
   final GWDFWIN_Mesas_2_New fenetreParente;
+  private WDObjet vWD_TaillePoliceDescription;
   /**
    * These initializers run before the constructor body, so fenetreParente is still null while the
    * sub-objects are built. Their constructors must not read the parent window.
@@ -107,6 +109,12 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
     
     get(this).get("DESCRIPCION").setProp(
       EWDPropriete.PROP_COULEUR, 16777215);
+    if (this.vWD_TaillePoliceDescription == null)
+    {
+      this.vWD_TaillePoliceDescription = get(this).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE);
+    }
+    get(this).get("DESCRIPCION").setProp(
+      EWDPropriete.PROP_POLICETAILLE, this.vWD_TaillePoliceDescription);
     // Only occupied tables show the people count and the accumulated amount. Free tables hide both
     // and clear the label.
     if (this.mWD_ATT_OCUPADA.opEgal(true))
@@ -144,7 +152,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
       {
         get(this).get("DESCRIPCION").setProp(
           EWDPropriete.PROP_POLICETAILLE, 
-          get(this).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE).opMoins(1));
+          this.vWD_TaillePoliceDescription.opMoins(1));
 
       }
       
