@@ -275,12 +275,14 @@ class GWDFWIN_Mesas_New$GWDBTN_Continuar
     }
     catch (WDErreurNonFatale localWDErreurNonFatale)
     {
+      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
       GWDPRB_CMovil.getInstance();
       GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
       h.d("Error en la validaci\u00f3n de la Mesa.\r\n\r\nVerifique la conexi\u00f3n con el Servidor.");
     }
     catch (WDException localWDException)
     {
+      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
       GWDPRB_CMovil.getInstance();
       GWDCPGlobalProcedures.fWD_libera_Mesa(GWDPRB_CMovil.vWD_gsGuid_Mesa);
       GWDPRB_CMovil.getInstance();
