@@ -74,6 +74,16 @@ public class MesasTest {
 		assertEquals("AREA-TERRAZA", p().vWD_gsGuid_Area.getString());
 	}
 
+	/** Job 1: an occupied table's long name is drawn one size smaller, however often the rows are drawn again. */
+	@Test
+	public void nombreLargoNoSeEncoge() {
+		Db.sql("UPDATE mesas SET DESCRIPCION = 'Mesa Central 3' WHERE GUID = 'MESA-S03'");
+		App app = mesas();
+		app.run(false, "LOOP_QRY_MESAS[1]", "LOOP_QRY_MESAS[2]", "LOOP_QRY_MESAS[1]");
+		assertEquals(zr(app, "LOOP_QRY_MESAS").get(1).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE).getDouble() - 1,
+				zr(app, "LOOP_QRY_MESAS").get(3).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE).getDouble(), 0);
+	}
+
 	/** Job 1: when a child window closes, the tables are read again (from the first area, shown with its pictures). */
 	@Test
 	public void alCerrarLaVentanaHijaSeRefresca() {

@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
 {
   final GWDFWIN_Mesas_New parentForm;
+  private int tailleDescripcion = -1;
   
   GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS(GWDFWIN_Mesas_New paramGWDFWIN_Mesas_New) {
     super();
@@ -73,6 +74,11 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
   public void affichageLigne()
   {
     super.affichageLigne();
+    if (tailleDescripcion < 0)
+    {
+      tailleDescripcion = get(this).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE).getInt();
+    }
+    get(this).get("DESCRIPCION").setProp(EWDPropriete.PROP_POLICETAILLE, tailleDescripcion);
     // Every branch sets the description colour to 16777215 (0xFFFFFF), so only the image and the
     // counters differ between states.
     if (mWD_ATT_OCUPADA.opEgal(true))
@@ -99,8 +105,8 @@ class GWDFWIN_Mesas_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
       get(this).get("EDT_PERSONAS").setProp(EWDPropriete.PROP_VISIBLE, true);
       get(this).get("EDT_ACUMULADO").setProp(EWDPropriete.PROP_VISIBLE, true);
       get(this).get("EDT_PERSONAS").setProp(EWDPropriete.PROP_LIBELLE, WDContexte.compact("B2053881E195B796B4F1A139FCA8E3FBA2DFACD002B6B01F391F194C9EF65C6C"));
-      // Each pass lowers the current font size by one from whatever it is now, for example 12 to
-      // 11. No branch here sets it back.
+      // Each pass lowers the font size by one from the base size restored above, for example 12
+      // to 11.
       if (c.e(get(this).get("DESCRIPCION")).opSupEgal(10))
       {
         get(this).get("DESCRIPCION").setProp(EWDPropriete.PROP_POLICETAILLE, get(this).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE).opMoins(1));
