@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.ralrotix.chr.wdgen.GWDFWIN_Modificadores_New;
 import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
+import fr.pcsoft.wdjava.api.i;
+import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.List;
 import org.junit.Before;
@@ -90,6 +92,17 @@ public class ModificadoresTest {
 		assertEquals("1,0", filas(w, "MZ_NIVEL1_DETALLES", "CBOX_1").replace("true", "1").replace("false", "0"));
 		assertFalse(w.estOuverte());
 		assertEquals("1 0", Db.uno("SELECT CONCAT(COUNT(*), ' ', SUM(ES_MODIFICADOR)) FROM comandera"));
+	}
+
+	/** Job 1 with a priced modifier: building the levels stops with the code's message, and the busy notice goes. */
+	@Test
+	public void ventanaNuevaModificadorConPrecio() {
+		Db.sql("UPDATE productos SET PRECIO = 500, PRECIO_FINAL = 500 WHERE GUID = 'MOD-ENSAL'");
+		lomo(true);
+		app.run(false, "BTN_Continuar", "DLG=1", "BTN_Regresar");
+		assertTrue(app.messages().contains("Error: D7EC7E962592023180F06F9E15B28D550C2AB66CC063ABA6B1AB04A5CA6DD41DA69C2764B3B36083E34563254D0B5E44AA0B4874FA0C535190A72A739DBBC4E7"));
+		assertEquals("", o.message);
+		assertFalse(i.sablier);
 	}
 
 	/** Job 2: the modifiers listed level by level; Continuar writes the selected one linked to the product line. */

@@ -835,8 +835,8 @@ public class GWDFWIN_Modificadores_New extends WDFenetre
   {
     super.init();
     try {
-      // fWD_aviso(1) is paired with fWD_aviso(0) at the end of the try block, which is reached
-      // only when no WDException is thrown.
+      // fWD_aviso(1) is paired with fWD_aviso(0) at the end of the try block, and again in the
+      // catch block when a WDException is thrown.
       GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(1));
 
       // The header fields below are read from productos right after this call, keyed by guid on
@@ -1027,6 +1027,7 @@ public class GWDFWIN_Modificadores_New extends WDFenetre
     } catch (WDException exception) {
       // Any WDException raised while building the levels ends up here. Levels filled before the
       // error stay as they are.
+      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
       h.d(WDContexte.compact("D7EC7E962592023180F06F9E15B28D550C2AB66CC063ABA6B1AB04A5CA6DD41DA69C2764B3B36083E34563254D0B5E44AA0B4874FA0C535190A72A739DBBC4E7"));
     }
   }
