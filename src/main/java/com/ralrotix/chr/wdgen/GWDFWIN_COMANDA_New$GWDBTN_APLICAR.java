@@ -457,8 +457,9 @@ class GWDFWIN_COMANDA_New$GWDBTN_APLICAR extends WDBouton
 				catch(WDException exception)
 				{
 					// Any WDException thrown after the RBDB call at the start lands here. The
-					// catch calls u.b on RBDB and resets the button state. It then records the
-					// error origin and the u.b(1089) data before calling fWD_actualiza_WS.
+					// catch clears the notice, calls u.b on RBDB and resets the button state. It then
+					// records the error origin and the u.b(1089) data before calling fWD_actualiza_WS.
+					GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
 					u.b(GWDPRB_CMovil.getInstance().vWD_RBDB.getString());
 					owner.mWD_GR_BOTONES.setProp(EWDPropriete.PROP_ETAT,0);
 					GWDCPErrores.fWD_mensajeError();

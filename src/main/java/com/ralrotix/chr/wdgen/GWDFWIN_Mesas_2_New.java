@@ -348,6 +348,7 @@ public void activerEcoute()
    }
    catch (WDException e)
    {
+    GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
     h.d(WDContexte.compact(""));
    }
    finally

@@ -185,6 +185,7 @@ class GWDFWIN_Mesas_New$GWDBTN_VALIDA_COVER extends WDBouton
 		    }
 		    catch (WDException e)
 		    {
+		      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
 		      GWDCPTransacciones.fWD_transaccion_CANCEL();
 		      GWDCPErrores.fWD_mensajeError();
 		      GWDPRB_CMovil.getInstance().vWD_gsOrigen_Error_Fatal.setValeur(aq.b(19));

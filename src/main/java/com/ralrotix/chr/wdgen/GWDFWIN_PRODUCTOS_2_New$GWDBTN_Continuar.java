@@ -375,6 +375,7 @@ class GWDFWIN_PRODUCTOS_2_New$GWDBTN_Continuar
     }
     catch (WDException e)
     {
+      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
       GWDPRB_CMovil.getInstance().vWD_gsOrigen_Error_Fatal.setValeur(aq.b(19));
       GWDPRB_CMovil.getInstance().vWD_gsDatos_Origen_Error_Fatal.setValeur(u.b(1089));
       GWDCPErrores.fWD_actualiza_WS();

@@ -379,6 +379,7 @@ class GWDFWIN_PRODUCTOS_New$GWDBTN_Continuar extends WDBouton
 
 		}
 		catch(WDException e) {
+			GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
 			GWDPRB_CMovil.getInstance();
 			GWDPRB_CMovil.vWD_gsOrigen_Error_Fatal.setValeur(aq.b(19));
 			GWDPRB_CMovil.getInstance();

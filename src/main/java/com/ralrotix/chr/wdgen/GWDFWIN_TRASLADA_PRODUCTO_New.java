@@ -311,6 +311,7 @@ public class GWDFWIN_TRASLADA_PRODUCTO_New
           }
           catch (WDException e)
           {
+            GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
             GWDCPTransacciones.fWD_transaccion_CANCEL();
             GWDCPErrores.fWD_mensajeError();
           }
