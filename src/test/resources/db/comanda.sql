@@ -1,4 +1,4 @@
--- Issue 8 (after productos.sql): a product with portions (5 left) and a modifier whose name starts with "+", the sign
+-- After productos.sql: a product with portions (5 left) and a modifier whose name starts with "+", the sign
 -- by which the order window tells a modifier line.
 INSERT INTO productos (GUID, CODIGO, DESCRIPCION, DESCRIP_CORTA, CATEGORIA_ID, TIPO_CATE_GUID, COSTO, PRECIO, PRECIO_FINAL,
                        PERFILIMPUESTO_ID, PRINTER1_ID, APLICA_DESCTOS, GESTIONA_PORCIONES, UNIDADES_PORCIONES, MONITOR_ID) VALUES

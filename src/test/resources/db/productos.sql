@@ -29,7 +29,7 @@ INSERT INTO mensajes_produccion (DETALLE) VALUES ('Sin sal'), ('Sin hielo'), ('P
 
 
 
--- Issue 6: a type hidden from the touch screen, a type whose tipo is outside 1..4 (tipo_Producto gives no name:
+-- A type hidden from the touch screen, a type whose tipo is outside 1..4 (tipo_Producto gives no name:
 -- its lines take the area's bar printer), a dessert type whose category is excluded in the Salon area.
 INSERT INTO tipodecategorias (GUID, CODIGO, DESCRIPCION, TIPO, NO_TACTIL, COLOR_BOTON) VALUES
   ('TCAT-OCULTO', 'INT', 'Interno',   1, 1, 0),

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the order window (review, delete, production note, copy, seat, apply, leave), from a table with pending lines. */
+/** The order window (review, delete, production note, copy, seat, apply, leave), from a table with pending lines. */
 @RunWith(RobolectricTestRunner.class)
 public class ComandaTest {
 	private App app;
@@ -52,7 +52,7 @@ public class ComandaTest {
 				+ "'), (SELECT COUNT(*) FROM monitor_barra WHERE ORDEN_ID = '" + orden + "'))");
 	}
 
-	/** Job 1: the pending lines with their modifiers, the total and the item count; a tap selects a line. */
+	/** The pending lines with their modifiers, the total and the item count; a tap selects a line. */
 	@Test
 	public void revisar() {
 		Comanda.abrir(app, "PROD-NACHOS*2", "PROD-LOMO", "+PROD-QUESO");
@@ -67,7 +67,7 @@ public class ComandaTest {
 		assertEquals("Lomo a la plancha", valor("EDT_PRODUCTO"));
 	}
 
-	/** Job 2: after its question, the product goes with its modifier, its portions come back, the list reloads. */
+	/** After its question, the product goes with its modifier, its portions come back, the list reloads. */
 	@Test
 	public void borrar() {
 		Comanda.abrir(app, "PROD-PIE*2", "+PROD-QUESO", "PROD-NACHOS");
@@ -85,7 +85,7 @@ public class ComandaTest {
 		assertEquals("", valor("EDT_PRODUCTO"));
 	}
 
-	/** Job 3, typed (gbNotas_Manuales): a ">note" line after the product, on its relation, seat and order number. */
+	/** Typed (gbNotas_Manuales): a ">note" line after the product, on its relation, seat and order number. */
 	@Test
 	public void notaEscrita() {
 		Comanda.mesa(app);
@@ -100,7 +100,7 @@ public class ComandaTest {
 		assertEquals("", valor("EDT_PRODUCTO"));
 	}
 
-	/** Job 3, picked in WIN_MENSAJES_PRODUCCION_New: search, clear, pick and accept; a new note typed there. */
+	/** Picked in WIN_MENSAJES_PRODUCCION_New: search, clear, pick and accept; a new note typed there. */
 	@Test
 	public void notaDeProduccion() {
 		Comanda.abrir(app, "PROD-LOMO", "PROD-NACHOS");
@@ -122,7 +122,7 @@ public class ComandaTest {
 		assertEquals(c.get(2).split("\\|")[3], c.get(3).split("\\|")[3]);
 	}
 
-	/** Job 4: the product and its modifier copied under a new order number, the copies linked to each other. */
+	/** The product and its modifier copied under a new order number, the copies linked to each other. */
 	@Test
 	public void copiar() {
 		Comanda.abrir(app, "PROD-LOMO", "+PROD-QUESO", "PROD-NACHOS");
@@ -139,7 +139,7 @@ public class ComandaTest {
 		assertEquals("2", Db.uno("SELECT COUNT(*) FROM comandera WHERE GUID_RELACION = '" + lomo[3] + "'"));
 	}
 
-	/** Job 5: the seat typed on BTN_SILLA shows in STC_SILLA and goes with the lines added after it. */
+	/** The seat typed on BTN_SILLA shows in STC_SILLA and goes with the lines added after it. */
 	@Test
 	public void silla() {
 		Comanda.mesa(app);
@@ -155,7 +155,7 @@ public class ComandaTest {
 		assertEquals("3", Db.uno("SELECT SILLA FROM comandera WHERE PRODUCTO_ID = 'PROD-LOMO'"));
 	}
 
-	/** Job 6: after its question, one transaction writes the order, a line per pending line, the log, the print queue and the table. */
+	/** After its question, one transaction writes the order, a line per pending line, the log, the print queue and the table. */
 	@Test
 	public void aplicar() {
 		Comanda.abrir(app, "PROD-NACHOS*2", "PROD-LOMO", "+PROD-QUESO", "PROD-COLA");
@@ -184,7 +184,7 @@ public class ComandaTest {
 		assertEquals("1|4|1|0|0", escritas(orden));
 	}
 
-	/** Job 6, kitchen and bar monitors: lines whose type is the kitchen's or the bar's, as APLICAR names them, each go to their own monitor file. */
+	/** Kitchen and bar monitors: lines whose type is the kitchen's or the bar's, as APLICAR names them, each go to their own monitor file. */
 	@Test
 	public void aplicarMonitores() {
 		Comanda.abrir(app, "PROD-PIE", "PROD-COLA");
@@ -202,7 +202,7 @@ public class ComandaTest {
 				Db.uno("SELECT GROUP_CONCAT(" + fila + ") FROM monitor_barra WHERE ORDEN_ID = '" + orden + "'"));
 	}
 
-	/** Job 7: with pending lines it asks before going back to the product window; after an apply the table is released, notifications show, and the product window closes itself. */
+	/** With pending lines it asks before going back to the product window; after an apply the table is released, notifications show, and the product window closes itself. */
 	@Test
 	public void regresar() {
 		Comanda.abrir(app, "PROD-NACHOS");

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9: account statement and transfer of products (cuentas.sql: Mesa 1 holds ORD-1 with 2 Nachos and a Cola; Mesa 2's
+ * Account statement and transfer of products (cuentas.sql: Mesa 1 holds ORD-1 with 2 Nachos and a Cola; Mesa 2's
  * order of yesterday is split in *JUAN, ORD-2 with a Lomo, and ANA, ORD-2B with a Sopa). BTN_ESTADO and BTN_TRASLADA stop at
  * qry_valida_orden's parameter named "" (botonesSeDetienen), so past their tap the window opens as they and BTN_SELECC
  * open it, with the order the tables screen holds.
@@ -62,7 +62,7 @@ public class CuentasTest {
 	private void elegir(String orden) { app.run(false, "BTN_L", "LOOP_QRY_ORDENES_ABIERTAS[" + destino(orden) + "]", "BTN_SELECC"); }
 
 	/**
-	 * Job 1: the statement of the table's own order: its lines with the time since each was ordered, and the totals of
+	 * The statement of the table's own order: its lines with the time since each was ordered, and the totals of
 	 * calcula_Montos_Pago; Regresar goes back and frees the table BTN_ESTADO locked. No table was opened in the session,
 	 * so gsUsuario_Unico_ID is empty and calcula_Impuestos warns for each tax of each line.
 	 */
@@ -86,7 +86,7 @@ public class CuentasTest {
 		assertEquals("0", bloqueo("MESA-S01"));
 	}
 
-	/** Job 1 for a sub-account, as BTN_SELECC opens it: Continuar lists the split table's sub-accounts; ANA's statement holds ANA's line and totals only. */
+	/** For a sub-account, as BTN_SELECC opens it: Continuar lists the split table's sub-accounts; ANA's statement holds ANA's line and totals only. */
 	@Test
 	public void estadoDeSubcuenta() {
 		app.run(false, "LOOP_QRY_MESAS[2]", "BTN_Continuar", "LOOP_QRY_ORDENES_SPLIT[2]");
@@ -100,7 +100,7 @@ public class CuentasTest {
 		assertEquals("0", bloqueo("MESA-S02"));
 	}
 
-	/** Job 2: the order's lines; a double tap marks a line (green, atrasladar 1) and EDT_TRASLADAR counts it; another unmarks it. */
+	/** The order's lines; a double tap marks a line (green, atrasladar 1) and EDT_TRASLADAR counts it; another unmarks it. */
 	@Test
 	public void marcarProductos() {
 		traslado(1);
@@ -118,7 +118,7 @@ public class CuentasTest {
 	}
 
 	/**
-	 * Job 3: the open orders of every date, a split one as table code and sub-account; the arrows move the choice and
+	 * The open orders of every date, a split one as table code and sub-account; the arrows move the choice and
 	 * Seleccionar takes it; Trasladar moves the marked line to that order and its table, unmarks it and reloads.
 	 */
 	@Test
@@ -139,7 +139,7 @@ public class CuentasTest {
 		assertEquals("CMD-1 ORD-2B MESA-S02 0,CMD-2 ORD-1 MESA-S01 0,CMD-3 ORD-2 MESA-S02 0,CMD-4 ORD-2B MESA-S02 0", lineas());
 	}
 
-	/** Job 3's refusals: with nothing marked, then with no destination (Regresar from the list chooses none), Trasladar only tells. */
+	/** Refusals: with nothing marked, then with no destination (Regresar from the list chooses none), Trasladar only tells. */
 	@Test
 	public void trasladarSinMarcarNiDestino() {
 		traslado(1);
@@ -151,7 +151,7 @@ public class CuentasTest {
 	}
 
 	/**
-	 * Job 3: an order left empty is closed out: the table is freed and the order deleted, and the window goes back
+	 * An order left empty is closed out: the table is freed and the order deleted, and the window goes back
 	 * freeing the lock; an emptied sub-account is deleted with its ordenes_split row while its table stays occupied.
 	 */
 	@Test
@@ -177,7 +177,7 @@ public class CuentasTest {
 		assertEquals("CMD-4 ORD-2 MESA-S02 0", Db.uno("SELECT CONCAT_WS(' ', GUID, ORDEN_ID, MESA_ID, ATRASLADAR) FROM comandas WHERE GUID = 'CMD-4'"));
 	}
 
-	/** Job 4: Regresar goes back to the tables screen, frees the table and unmarks what was left marked. */
+	/** Regresar goes back to the tables screen, frees the table and unmarks what was left marked. */
 	@Test
 	public void regresar() {
 		traslado(1);

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: connection settings, connection, transactions and HF errors. */
+/** Connection settings, connection, transactions and HF errors. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
 	@Before
@@ -26,7 +26,7 @@ public class DatabaseTest {
 
 	private static String rbdb(EWDPropriete x) { return p().vWD_RBDB.getProp(x).getString(); }
 
-	/** Job 1: BTN_Param asks first; WIN_CONEXION saves the settings where the login's connection reads them, the password encrypted. */
+	/** BTN_Param asks first; WIN_CONEXION saves the settings where the login's connection reads them, the password encrypted. */
 	@Test
 	public void parametrosDeConexion() throws Exception {
 		App app = new App().start().run(false, "BTN_Param", "DLG:no");
@@ -50,7 +50,7 @@ public class DatabaseTest {
 		assertEquals("clave-secreta", rbdb(EWDPropriete.PROP_MOTDEPASSE));
 	}
 
-	/** Job 2: opening the login connects RBDB with the saved settings; the files are read through it. */
+	/** Opening the login connects RBDB with the saved settings; the files are read through it. */
 	@Test
 	public void loginConectaLaBase() {
 		Db.login(Db.configurar(new App().start()));
@@ -73,7 +73,7 @@ public class DatabaseTest {
 		}
 	}
 
-	/** Job 4: a write inside INICIA/END is committed; the same write again is a duplicate: cancelled and explained. */
+	/** A write inside INICIA/END is committed; the same write again is a duplicate: cancelled and explained. */
 	@Test
 	public void transaccionYDuplicado() {
 		App app = Db.login(Db.configurar(new App().start()));

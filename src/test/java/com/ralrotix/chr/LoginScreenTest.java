@@ -19,7 +19,7 @@ public class LoginScreenTest {
 	static final String[] USUARIO = {"E6E9BECC2FDE9C129BB29B7D75044945573EC780E024D34A9D3830420ADC56F7", "AA69CEF82AE8CCE958DCB4CD5F328503DCAD71CFBAFE9B711E7128CA4225045A", "25A3E71ED79764F59F17C66E2F31BE1A2CA4812CE630F05056AE425502993F60"};
 	static final String[] CLAVE = {"5AE4598F237A8298AC59E495CC305C5E65575AA19FB1390EC15BB0CB92115018", "0081397FE0F3C9DF37F1694D1C11802BDA699A392C6A5D5CF3317CF5D08B4DA0", "B96EA0F13EBA7950D738C42E5FF2B9F6098C638710DC4A1B0A9E9169AAA4AC4E"};
 
-	/** Job 2: Ingresar opens WIN_LOGIN with the process date and the user and password saved by Recordar. */
+	/** Ingresar opens WIN_LOGIN with the process date and the user and password saved by Recordar. */
 	@Test
 	public void ingresarOpensLogin() {
 		App app = new App().start();
@@ -51,7 +51,7 @@ public class LoginScreenTest {
 		assertFalse(app.messages().stream().anyMatch(s -> s.startsWith("YesNo: ")));
 	}
 
-	/** Job 3: Validar with the user or the password empty shows VALIDAR's Info, ends the click and puts the input back in EDT_user. */
+	/** Validar with the user or the password empty shows VALIDAR's Info, ends the click and puts the input back in EDT_user. */
 	@Test
 	public void emptyFieldReturnsToUser() {
 		App app = new App().start().run(false, "BTN_INGRESAR");

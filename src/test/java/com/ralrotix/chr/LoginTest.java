@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the login's checks on the server's data (company, seat quota, establishment licence); none lets the user in. */
+/** The login's checks on the server's data (company, seat quota, establishment licence); none lets the user in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 	@Before
@@ -28,7 +28,7 @@ public class LoginTest {
 		return app.messages();
 	}
 
-	/** Job 3: company and seat pass, QRY_LICENCIA is read and its CON_COMANDA_MOV refuses. */
+	/** Company and seat pass, QRY_LICENCIA is read and its CON_COMANDA_MOV refuses. */
 	@Test
 	public void licenciaRechaza() {
 		List<String> m = validar();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the tables screens behind the login (mesas.sql: Salon 01-02 free, 03 occupied, 04 partial, 05 split; Vip excluded). */
+/** The tables screens behind the login (mesas.sql: Salon 01-02 free, 03 occupied, 04 partial, 05 split; Vip excluded). */
 @RunWith(RobolectricTestRunner.class)
 public class MesasTest {
 	@Before
@@ -52,7 +52,7 @@ public class MesasTest {
 
 	private static String bloqueo(String mesa) { return Db.uno("SELECT CONCAT(BLOQUEO, QUIEN) FROM mesas_bloqueo WHERE MESA_ID = '" + mesa + "'"); }
 
-	/** Job 1: the areas the waiter may see, the tables of the chosen area with their state, guests and amount. */
+	/** The areas the waiter may see, the tables of the chosen area with their state, guests and amount. */
 	@Test
 	public void areasYMesas() {
 		App app = mesas();
@@ -74,7 +74,7 @@ public class MesasTest {
 		assertEquals("AREA-TERRAZA", p().vWD_gsGuid_Area.getString());
 	}
 
-	/** Job 1: an occupied table's long name is drawn one size smaller, however often the rows are drawn again. */
+	/** An occupied table's long name is drawn one size smaller, however often the rows are drawn again. */
 	@Test
 	public void nombreLargoNoSeEncoge() {
 		Db.sql("UPDATE mesas SET DESCRIPCION = 'Mesa Central 3' WHERE GUID = 'MESA-S03'");
@@ -84,7 +84,7 @@ public class MesasTest {
 				zr(app, "LOOP_QRY_MESAS").get(3).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE).getDouble(), 0);
 	}
 
-	/** Job 1: when a child window closes, the tables are read again (from the first area, shown with its pictures). */
+	/** When a child window closes, the tables are read again (from the first area, shown with its pictures). */
 	@Test
 	public void alCerrarLaVentanaHijaSeRefresca() {
 		App app = mesas();
@@ -96,7 +96,7 @@ public class MesasTest {
 		assertEquals("Salon [1, 2, 2, 3, 2]", areaEImagenes(app));
 	}
 
-	/** Job 1 with gbMostrar_2Columnas_Mesas: the areas show; the tables never do (qry_mesas's parameter is named ""); Regresar leaves. */
+	/** With gbMostrar_2Columnas_Mesas: the areas show; the tables never do (qry_mesas's parameter is named ""); Regresar leaves. */
 	@Test
 	public void dosColumnas() {
 		App app = Db.sesion(new App().start(), "mesero1", "1234", () -> p().vWD_gbMostrar_2Columnas_Mesas.setValeur(true));
@@ -112,7 +112,7 @@ public class MesasTest {
 		assertEquals("WIN_LOGIN", app.window().getNom());
 	}
 
-	/** Job 2: the table's name, the globals, the buttons by its state. */
+	/** The table's name, the globals, the buttons by its state. */
 	@Test
 	public void seleccionarMesa() {
 		App app = mesas();
@@ -126,7 +126,7 @@ public class MesasTest {
 		assertFalse(app.control("BTN_EDITAR").estActif() || app.control("BTN_ESTADO").estActif());
 	}
 
-	/** Job 2: under exclusive use another waiter's table is refused with the code's (emptied) message. */
+	/** Under exclusive use another waiter's table is refused with the code's (emptied) message. */
 	@Test
 	public void usoExclusivoRechazaMesaDeOtro() {
 		App app = mesas(() -> p().vWD_gbUso_Exclusivo_Mesa.setValeur(true));
@@ -135,7 +135,7 @@ public class MesasTest {
 		assertEquals("Mesa 3", texto(app, "EDT_MESA"));
 	}
 
-	/** Job 3: a free table asks the guests, is locked, takes an order number and opens the product window. */
+	/** A free table asks the guests, is locked, takes an order number and opens the product window. */
 	@Test
 	public void abrirMesaLibre() {
 		App app = mesas();
@@ -149,7 +149,7 @@ public class MesasTest {
 		assertEquals(p().vWD_gsGuid_Orden.getString(), p().vWD_gsUsuario_Unico_ID.getString());
 	}
 
-	/** Job 3: an occupied table continues its order, in the window the parameters choose, without asking the guests. */
+	/** An occupied table continues its order, in the window the parameters choose, without asking the guests. */
 	@Test
 	public void abrirMesaOcupada() {
 		App app = mesas(() -> { p().vWD_gbMostrar_Productos_Categorias.setValeur(true); p().vWD_gbVisualiza_Prod_Cuadricula.setValeur(true); });
@@ -160,7 +160,7 @@ public class MesasTest {
 		assertTrue(bloqueo("MESA-S03").startsWith("1mesero1"));
 	}
 
-	/** Job 3's refusals: no table chosen; no guests (the table is freed); a table locked by someone else. */
+	/** Refusals: no table chosen; no guests (the table is freed); a table locked by someone else. */
 	@Test
 	public void abrirMesaRechazada() {
 		App app = mesas();
@@ -180,7 +180,7 @@ public class MesasTest {
 		assertEquals("1mesero2", bloqueo("MESA-S02"));
 	}
 
-	/** Job 4: a split order shows its sub-accounts; Seleccionar needs one and opens it; Regresar goes back and frees the table. */
+	/** A split order shows its sub-accounts; Seleccionar needs one and opens it; Regresar goes back and frees the table. */
 	@Test
 	public void subcuentas() {
 		App app = mesas();
@@ -201,7 +201,7 @@ public class MesasTest {
 		assertEquals("ORD-S05B Pedro", p().vWD_gsGuid_Orden.getString() + " " + p().vWD_gsDetalle_Mesa_Split.getString());
 	}
 
-	/** Job 4: BTN_SUBCTA splits a free table's account in N sub-accounts, and adds a named one to an occupied table. */
+	/** BTN_SUBCTA splits a free table's account in N sub-accounts, and adds a named one to an occupied table. */
 	@Test
 	public void dividirCuenta() {
 		App app = mesas();
@@ -218,7 +218,7 @@ public class MesasTest {
 		assertEquals("0", bloqueo("MESA-S03"));
 	}
 
-	/** Job 4's refusal: more than 10 sub-accounts asks first; No frees the table and creates nothing. */
+	/** Refusal: more than 10 sub-accounts asks first; No frees the table and creates nothing. */
 	@Test
 	public void masDeDiezSubcuentasPregunta() {
 		App app = mesas();
@@ -228,7 +228,7 @@ public class MesasTest {
 		assertEquals("0", bloqueo("MESA-S01"));
 	}
 
-	/** Job 5: the guest count of an occupied table; qry_valida_orden's parameter is named "", so it stops with the error. */
+	/** The guest count of an occupied table; qry_valida_orden's parameter is named "", so it stops with the error. */
 	@Test
 	public void cambiarPersonas() {
 		App app = mesas();
@@ -237,7 +237,7 @@ public class MesasTest {
 		assertEquals("4", Db.uno("SELECT COMENSALES FROM ordenes WHERE GUID = 'ORD-S03'"));
 	}
 
-	/** Job 6: an SMS to the supervisor's phone with the waiter, the area (shown since a child window closed), the table and the reason. */
+	/** An SMS to the supervisor's phone with the waiter, the area (shown since a child window closed), the table and the reason. */
 	@Test
 	public void llamarSupervisor() {
 		App app = mesas(() -> p().vWD_gsMovil_del_Supervisor.setValeur(" 88887777 "));
@@ -251,7 +251,7 @@ public class MesasTest {
 		assertEquals("", texto(app, "EDT_MESA"));
 	}
 
-	/** Job 7: with covers the window opens on the cover plane; a bracelet stops at the company items named ""; 0 goes back. */
+	/** With covers the window opens on the cover plane; a bracelet stops at the company items named ""; 0 goes back. */
 	@Test
 	public void validarCover() {
 		App app = mesas(() -> p().vWD_gbCON_COVER.setValeur(true));
@@ -265,7 +265,7 @@ public class MesasTest {
 		assertEquals(1, app.window().getPlanCourant());
 	}
 
-	/** Job 8: Regresar frees the chosen table and goes back to the login. */
+	/** Regresar frees the chosen table and goes back to the login. */
 	@Test
 	public void regresar() {
 		App app = mesas();
@@ -277,7 +277,7 @@ public class MesasTest {
 		assertEquals("0", bloqueo("MESA-S01"));
 	}
 
-	/** Job 9: this waiter's unread notifications of today show (Android notification and message) and are marked read. */
+	/** This waiter's unread notifications of today show (Android notification and message) and are marked read. */
 	@Test
 	public void notificaciones() {
 		Db.sql("INSERT INTO notificaciones (GUID, TITULO, MENSAJE, MESERO_ID, FECHA, LEIDO) VALUES "

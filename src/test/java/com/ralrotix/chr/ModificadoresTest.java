@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: a product's modifiers, in WIN_Modificadores_New (gbUsar_Modifadores_New) or in WIN_MODIFICADORES. */
+/** A product's modifiers, in WIN_Modificadores_New (gbUsar_Modifadores_New) or in WIN_MODIFICADORES. */
 @RunWith(RobolectricTestRunner.class)
 public class ModificadoresTest {
 	static final String MAX = "Info: Ha llegado al Máximo de Modificadores a seleccionar.";
@@ -56,7 +56,7 @@ public class ModificadoresTest {
 		return s.toString();
 	}
 
-	/** Job 1: the levels with their bounds and items; the picks within them are written linked to the product line. */
+	/** The levels with their bounds and items; the picks within them are written linked to the product line. */
 	@Test
 	public void ventanaNueva() {
 		lomo(true);
@@ -77,7 +77,7 @@ public class ModificadoresTest {
 
 	private static String filas(WDFenetre w, String zona, String c) { return String.join(",", App.rows(w.getChamp(zona), c)); }
 
-	/** Job 1's refusals: an empty required level, a pick past a level's maximum, a level under its minimum; Regresar writes nothing. */
+	/** Refusals: an empty required level, a pick past a level's maximum, a level under its minimum; Regresar writes nothing. */
 	@Test
 	public void ventanaNuevaFueraDeLimites() {
 		lomo(true);
@@ -94,7 +94,7 @@ public class ModificadoresTest {
 		assertEquals("1 0", Db.uno("SELECT CONCAT(COUNT(*), ' ', SUM(ES_MODIFICADOR)) FROM comandera"));
 	}
 
-	/** Job 1 with a priced modifier: building the levels stops with the code's message, and the busy notice goes. */
+	/** With a priced modifier: building the levels stops with the code's message, and the busy notice goes. */
 	@Test
 	public void ventanaNuevaModificadorConPrecio() {
 		Db.sql("UPDATE productos SET PRECIO = 500, PRECIO_FINAL = 500 WHERE GUID = 'MOD-ENSAL'");
@@ -105,7 +105,7 @@ public class ModificadoresTest {
 		assertFalse(i.sablier);
 	}
 
-	/** Job 2: the modifiers listed level by level; Continuar writes the selected one linked to the product line. */
+	/** The modifiers listed level by level; Continuar writes the selected one linked to the product line. */
 	@Test
 	public void ventanaAnterior() {
 		lomo(false);
@@ -120,7 +120,7 @@ public class ModificadoresTest {
 	}
 
 	/**
-	 * Job 2's bounds: leaving under the minimum is refused; at the maximum the button greys (the top sellers pass the first
+	 * Bounds: leaving under the minimum is refused; at the maximum the button greys (the top sellers pass the first
 	 * level's maximum, 1).
 	 */
 	@Test

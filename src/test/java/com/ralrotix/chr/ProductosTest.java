@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6: the product windows behind the licence check, a free table opened (Mesa.abrir). With no parameters the
+ * The product windows behind the licence check, a free table opened (Mesa.abrir). With no parameters the
  * tables screen opens the top sellers; WIN_PRODUCTOS_New / WIN_PRODUCTOS_2_New are chosen by parameters whose codes
  * are hidden literals, so those tests set the globals fWD_cargar_Variables_Globales would load from them.
  */
@@ -46,7 +46,7 @@ public class ProductosTest {
 		Mesa.abrir(app);
 	}
 
-	/** Job 1: category types and the radio of courses; every category check reads the erased HORA_FIN item. */
+	/** Category types and the radio of courses; every category check reads the erased HORA_FIN item. */
 	@Test
 	public void catalogo() {
 		abrirCatalogo(true);
@@ -70,7 +70,7 @@ public class ProductosTest {
 		assertEquals(0, filas("LOOP_QRY_CATEGORIAS"));
 	}
 
-	/** Job 1, list window: a type whose only category is excluded for the area shows nothing and reads no hours. */
+	/** List window: a type whose only category is excluded for the area shows nothing and reads no hours. */
 	@Test
 	public void catalogoExclusionPorArea() {
 		abrirCatalogo(false);
@@ -86,7 +86,7 @@ public class ProductosTest {
 	}
 
 	/**
-	 * Job 7: the product looper's long-press code opens WIN_ALERGENOS with its switches (the code reads no allergen into
+	 * The product looper's long-press code opens WIN_ALERGENOS with its switches (the code reads no allergen into
 	 * them); BTN_Regresar closes it. No product row exists to press (job 1), so the test runs the looper's own code.
 	 */
 	@Test
@@ -100,7 +100,7 @@ public class ProductosTest {
 		assertEquals("WIN_PRODUCTOS_New", app.window().getNom());
 	}
 
-	/** Jobs 5, 2, 3: the top sellers (with a picture), select one, its quantity, the comandera line and its count. */
+	/** The top sellers (with a picture), select one, its quantity, the comandera line and its count. */
 	@Test
 	public void topVentas() {
 		Mesa.abrir(app);
@@ -125,7 +125,7 @@ public class ProductosTest {
 		assertEquals(1, filas("LOOP_Comandera"));
 	}
 
-	/** Job 3: a Cancel at the quantity writes nothing; a double tap adds one without asking. */
+	/** A Cancel at the quantity writes nothing; a double tap adds one without asking. */
 	@Test
 	public void cantidad() {
 		Mesa.abrir(app);
@@ -139,7 +139,7 @@ public class ProductosTest {
 		assertEquals("1.0000|Ceviche", Db.uno("SELECT CONCAT_WS('|', CANTIDAD, DESCRIPCION) FROM comandera"));
 	}
 
-	/** Job 3: the course chosen goes with the line; the table's tax profile replaces the product's. */
+	/** The course chosen goes with the line; the table's tax profile replaces the product's. */
 	@Test
 	public void tiempoYPerfilDeMesa() {
 		Db.sql("UPDATE mesas SET PERFILIMPUESTO_ID = 'PERF-IVA1' WHERE GUID = 'MESA-S01'");
@@ -150,7 +150,7 @@ public class ProductosTest {
 				Db.uno(LINEA));
 	}
 
-	/** Job 3: several prices: the price of the area applies there only. */
+	/** Several prices: the price of the area applies there only. */
 	@Test
 	public void preciosVarios() {
 		Mesa.abrir(app, "AREA-TERRAZA", "MESA-T01");
@@ -162,7 +162,7 @@ public class ProductosTest {
 	}
 
 	/**
-	 * Job 4: with the drinks printer choice on, the check of the category type reads a file by erased names: its Error
+	 * With the drinks printer choice on, the check of the category type reads a file by erased names: its Error
 	 * shows and WIN_SELECCIONAR_IMPRESORA_BEBIDAS does not open. A type whose tipo has no name (0) takes the area's bar
 	 * printer instead of the product's.
 	 */
@@ -180,7 +180,7 @@ public class ProductosTest {
 		assertEquals("Cerveza BARRA,Cafe con leche BARRA", Db.uno("SELECT GROUP_CONCAT(DESCRIPCION, ' ', IMPRESORA1 ORDER BY SEC) FROM comandera"));
 	}
 
-	/** Job 6: the search lists the products that match and returns the one chosen; the product window's handler compares the child's name with an erased literal and refreshes instead. */
+	/** The search lists the products that match and returns the one chosen; the product window's handler compares the child's name with an erased literal and refreshes instead. */
 	@Test
 	public void buscarProducto() {
 		abrirCatalogo(true);
@@ -197,7 +197,7 @@ public class ProductosTest {
 		assertEquals("0", Db.uno("SELECT COUNT(*) FROM comandera"));
 	}
 
-	/** Job 8: Regresar frees the table and goes back to the tables screen. */
+	/** Regresar frees the table and goes back to the tables screen. */
 	@Test
 	public void regresar() {
 		abrirCatalogo(true);

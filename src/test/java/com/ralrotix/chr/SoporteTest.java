@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: error reports to support, lost connection and reconnection, timers, automatic logout, app update. */
+/** Error reports to support, lost connection and reconnection, timers, automatic logout, app update. */
 @RunWith(RobolectricTestRunner.class)
 public class SoporteTest {
 	/** The hidden name of the lost-connection procedure that trtInitProjet gives HOnError. */
@@ -139,7 +139,7 @@ public class SoporteTest {
 	}
 
 	/**
-	 * Job 1: a table chosen, the server drops the connection; Continuar's lock finds it lost and the lost-connection
+	 * A table chosen, the server drops the connection; Continuar's lock finds it lost and the lost-connection
 	 * procedure HOnError names can't be found (hidden literal): that error goes to Continuar's handler, which reports it
 	 * to support: a tabladeerrores row, and the request with the row's data reaches the service.
 	 */
@@ -166,7 +166,7 @@ public class SoporteTest {
 		}
 	}
 
-	/** Job 1, no service reachable (the proxy setting points at a closed port): the request fails at once, the row stays unsent, the handler goes on. */
+	/** No service reachable (the proxy setting points at a closed port): the request fails at once, the row stays unsent, the handler goes on. */
 	@Test
 	public void soporteInalcanzable() throws Exception {
 		int cerrado;
@@ -185,7 +185,7 @@ public class SoporteTest {
 	}
 
 	/**
-	 * Job 2: the server can't be reached; Reconectar (no caller in the code: the lost-connection procedure's name is
+	 * The server can't be reached; Reconectar (no caller in the code: the lost-connection procedure's name is
 	 * hidden) opens WIN_RECONEXION with its message; once the server is back, Reconectar reconnects and the user goes
 	 * on in the tables window.
 	 */
@@ -206,7 +206,7 @@ public class SoporteTest {
 		assertTrue(m.toString(), m.get(0).startsWith("Toast: FC17137011A0AD46") && m.get(1).startsWith("Input: Mesa 1"));
 	}
 
-	/** Job 2: Reconectar while the server is still gone: the program closes, as WIN_RECONEXION's message says. */
+	/** Reconectar while the server is still gone: the program closes, as WIN_RECONEXION's message says. */
 	@Test
 	public void reconexionFallidaCierra() {
 		App app = mesaElegida();
@@ -217,7 +217,7 @@ public class SoporteTest {
 		assertNull(app.window());
 	}
 
-	/** Job 3: the tables window's focus starts timer 1 whose procedure name is an emptied literal: it fails once, as the runtime does, and the timer ends. */
+	/** The tables window's focus starts timer 1 whose procedure name is an emptied literal: it fails once, as the runtime does, and the timer ends. */
 	@Test
 	public void temporizadorSinProcedimientoFallaUnaVez() {
 		App app = Db.sesion(new App().start(), "mesero1", "1234");
@@ -230,7 +230,7 @@ public class SoporteTest {
 		assertTrue(app.messages().isEmpty());
 	}
 
-	/** Job 3: choosing a table ends timer 1 (EndTimerSys) while the window stays open: it never runs. */
+	/** Choosing a table ends timer 1 (EndTimerSys) while the window stays open: it never runs. */
 	@Test
 	public void elegirMesaTerminaTemporizador() {
 		App app = mesaElegida();
@@ -240,7 +240,7 @@ public class SoporteTest {
 	}
 
 	/**
-	 * Job 4: the automatic logout (no trigger in the code) frees the table and the seat, logs it, closes the connection
+	 * The automatic logout (no trigger in the code) frees the table and the seat, logs it, closes the connection
 	 * and shows WIN_LOGOUT_AUTO with its message; its button opens the login screen again.
 	 */
 	@Test
@@ -259,7 +259,7 @@ public class SoporteTest {
 		assertEquals("WIN_LOGIN", app.window().getNom());
 	}
 
-	/** Job 5: the supervisor's update: FTP connects to the code's (hidden) host, which can't be reached; the button group comes back, the download image stays as the code left it. */
+	/** The supervisor's update: FTP connects to the code's (hidden) host, which can't be reached; the button group comes back, the download image stays as the code left it. */
 	@Test
 	public void actualizarSinFtp() {
 		App app = new App().start();
@@ -274,7 +274,7 @@ public class SoporteTest {
 		assertEquals("WIN_PRINCIPAL", app.window().getNom());
 	}
 
-	/** Job 5 offline: the network check stops it with the code's message, before FTP. */
+	/** Offline: the network check stops it with the code's message, before FTP. */
 	@Test
 	public void actualizarSinRed() {
 		App app = new App().start();

@@ -35,7 +35,7 @@ public class StartTest {
 	@After
 	public void desconectar() { WDHF_Connexion.lier("*", null); }
 
-	/** Job 1: the launcher starts the project (globals, default settings, no restore prompt) and shows WIN_PRINCIPAL. */
+	/** The launcher starts the project (globals, default settings, no restore prompt) and shows WIN_PRINCIPAL. */
 	@Test
 	public void startShowsHomeWindow() {
 		App app = new App().start();
@@ -63,7 +63,7 @@ public class StartTest {
 		assertFalse(new File(dir, BASE[2]).exists());
 	}
 
-	/** Job 4: Salir asks, then frees the table and the seat, writes the log row, and the program ends; no second cleanup. */
+	/** Salir asks, then frees the table and the seat, writes the log row, and the program ends; no second cleanup. */
 	@Test
 	public void salirEndsProgram() {
 		App app = new App().start();
@@ -77,7 +77,7 @@ public class StartTest {
 		assertLimpio();
 	}
 
-	/** Job 4: leaving the home window any other way (Back) ends the program and trtTerminaisonProjet does the cleanup. */
+	/** Leaving the home window any other way (Back) ends the program and trtTerminaisonProjet does the cleanup. */
 	@Test
 	public void backEndsProgramWithCleanup() {
 		App app = new App().start();
@@ -89,7 +89,7 @@ public class StartTest {
 		assertLimpio();
 	}
 
-	/** Job 5: a window that calls Cambiar_Fondo shows the image gsColor_Fondo_App names; the hidden default names none. */
+	/** A window that calls Cambiar_Fondo shows the image gsColor_Fondo_App names; the hidden default names none. */
 	@Test
 	public void windowShowsChosenBackground() {
 		App app = new App().start().run(false, "BTN_INGRESAR");

@@ -32,7 +32,7 @@ public class VentanasTest {
 		return app;
 	}
 
-	/** Job 1: the chosen background closes the colour window and shows in the next window that calls Cambiar_Fondo. */
+	/** The chosen background closes the colour window and shows in the next window that calls Cambiar_Fondo. */
 	@Test
 	public void elegirFondo() {
 		App app = new App().start().run(false, "BTN_INGRESAR");
@@ -44,7 +44,7 @@ public class VentanasTest {
 		assertEquals(R.drawable.fondo3_azul_10, app.background());
 	}
 
-	/** Job 2: a known identification shows the customer's data, read-only; Limpiar empties it; Regresar closes the window. */
+	/** A known identification shows the customer's data, read-only; Limpiar empties it; Regresar closes the window. */
 	@Test
 	public void buscarClienteConocido() {
 		App app = clientes();
@@ -64,7 +64,7 @@ public class VentanasTest {
 		assertEquals("WIN_Mesas_New", app.window().getNom());
 	}
 
-	/** Job 2: after a known one, an unknown identification clears and opens the data group; Aceptar adds the customer. */
+	/** After a known one, an unknown identification clears and opens the data group; Aceptar adds the customer. */
 	@Test
 	public void clienteNuevoSeAgrega() {
 		App app = clientes();
@@ -80,7 +80,7 @@ public class VentanasTest {
 		assertEquals("2", Db.uno("SELECT COUNT(*) FROM clientes"));
 	}
 
-	/** Job 2: an empty search only shows a message; Aceptar then adds nothing and closes. */
+	/** An empty search only shows a message; Aceptar then adds nothing and closes. */
 	@Test
 	public void busquedaVaciaAvisa() {
 		App app = clientes();
@@ -93,7 +93,7 @@ public class VentanasTest {
 	}
 
 	/**
-	 * Job 3: the planning shows the reservations from the process date on (not older ones, not cancelled ones) on their
+	 * The planning shows the reservations from the process date on (not older ones, not cancelled ones) on their
 	 * table, from the first hour of reservations (12 when the parameter is missing).
 	 */
 	@Test
@@ -106,7 +106,7 @@ public class VentanasTest {
 				app.control("SCH_RESERVACIONES").texte());
 	}
 
-	/** Job 4: the cashiers listed are the active cashier users with a box open on the process date, by name. */
+	/** The cashiers listed are the active cashier users with a box open on the process date, by name. */
 	@Test
 	public void cajeros() {
 		App app = sesion();
@@ -114,7 +114,7 @@ public class VentanasTest {
 		assertEquals(List.of("Cajero Alba USR-C2", "Cajero Beto USR-C1"), app.rows("LOOP_QRY_SELECCIONAR_CAJERO", "NOMBRE", "ATT_GUID"));
 	}
 
-	/** Job 5: the barcode scan window and WIN_Main open as plain windows. */
+	/** The barcode scan window and WIN_Main open as plain windows. */
 	@Test
 	public void ventanasSinContenido() {
 		App app = new App().start();
