@@ -348,7 +348,7 @@ class GWDFWIN_LOGIN$GWDBTN_VALIDAR extends WDBouton
 		super.setTailleMax(134217727,134217727);
 		super.setVisibleInitial(true);
 		super.setAltitude(5);
-		super.setAncrageInitial((int)0x4,1000,1000,500,1000,0);
+		super.setAncrageInitial(0x4,1000,1000,500,1000,0);
 		super.setNumTab(3);
 		super.setLettreAppel(65535);
 		super.setTypeBouton(1);

@@ -551,7 +551,7 @@ public void activerEcoute()
  @Override
  public void initialiserObjet()
  {
-  super.setQuid((long)2731664407511686082L);
+  super.setQuid(2731664407511686082L);
   super.setChecksum("");
   super.setNom("WIN_Mesas_2_New");
   super.setType(1);
