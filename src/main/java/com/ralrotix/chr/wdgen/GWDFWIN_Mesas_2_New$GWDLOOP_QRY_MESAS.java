@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
 {
   final GWDFWIN_Mesas_2_New fenetreParente;
-  private WDObjet vWD_TaillePoliceDescription;
+  private WDObjet taillePoliceDescription;
   /**
    * These initializers run before the constructor body, so fenetreParente is still null while the
    * sub-objects are built. Their constructors must not read the parent window.
@@ -109,12 +109,12 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
     
     get(this).get("DESCRIPCION").setProp(
       EWDPropriete.PROP_COULEUR, 16777215);
-    if (this.vWD_TaillePoliceDescription == null)
+    if (this.taillePoliceDescription == null)
     {
-      this.vWD_TaillePoliceDescription = get(this).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE);
+      this.taillePoliceDescription = get(this).get("DESCRIPCION").getProp(EWDPropriete.PROP_POLICETAILLE);
     }
     get(this).get("DESCRIPCION").setProp(
-      EWDPropriete.PROP_POLICETAILLE, this.vWD_TaillePoliceDescription);
+      EWDPropriete.PROP_POLICETAILLE, this.taillePoliceDescription);
     // Only occupied tables show the people count and the accumulated amount. Free tables hide both
     // and clear the label.
     if (this.mWD_ATT_OCUPADA.opEgal(true))
@@ -152,7 +152,7 @@ class GWDFWIN_Mesas_2_New$GWDLOOP_QRY_MESAS extends WDZoneRepetee
       {
         get(this).get("DESCRIPCION").setProp(
           EWDPropriete.PROP_POLICETAILLE, 
-          this.vWD_TaillePoliceDescription.opMoins(1));
+          this.taillePoliceDescription.opMoins(1));
 
       }
       
