@@ -96,7 +96,7 @@ public final class PrinterConnector {
             } break;
 
             case 5: {
-                byte[] b = ByteBuffer.allocate(Commands.ID_REQUEST.length).array();
+                byte[] b = ByteBuffer.allocate(Commands.ID_REQUEST.length).put(Commands.ID_REQUEST).array();
                 printerHandler.setState(process);
                 connection.write2(b);
             } break;
