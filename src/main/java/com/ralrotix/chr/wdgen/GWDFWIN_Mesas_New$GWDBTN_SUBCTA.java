@@ -144,7 +144,7 @@ class GWDFWIN_Mesas_New$GWDBTN_SUBCTA extends fr.pcsoft.wdjava.ui.champs.bouton.
 							GWDCPErrores.fWD_siHuboError(vSErrorCuenta) ;
 						}
 						
-						vArrGSCODIGOS.setValeur(u.a(u.d("ordenes_split"),u.f("guid_cuentaguid_subcuenta"), new String[] {}));
+						vArrGSCODIGOS.setValeur(u.a(u.d("ordenes_split"),u.f("guid_cuentaguid_subcuenta"), new String[] {mesasWindow.vWD_gsORDENID_PARCIAL.getString(), mesasWindow.vWD_gsORDENID_PARCIAL.getString()}));
 						// Registro de la cuenta maestra en ordenes_split cuando no se encuentra
 						if (u.a(u.d("ordenes_split"), u.f("guid_cuentaguid_subcuenta"), vArrGSCODIGOS).opEgal(false))
 						{
