@@ -216,6 +216,8 @@ public class MesasTest {
 		assertEquals(",JUAN", Db.uno("SELECT GROUP_CONCAT(DETALLE ORDER BY GUID_SUBCUENTA = 'ORD-S03' DESC) FROM ordenes_split WHERE GUID_CUENTA = 'ORD-S03'"));
 		assertEquals("2", Db.uno("SELECT COUNT(*) FROM ordenes WHERE MESA_ID = 'MESA-S03'"));
 		assertEquals("0", bloqueo("MESA-S03"));
+		app.run(false, "LOOP_QRY_MESAS[3]", "BTN_SUBCTA", "DLG=ana", "DLG:yes");
+		assertEquals("1 3", Db.uno("SELECT CONCAT(SUM(GUID_SUBCUENTA = 'ORD-S03'), ' ', COUNT(*)) FROM ordenes_split WHERE GUID_CUENTA = 'ORD-S03'"));
 	}
 
 	/** Refusal: more than 10 sub-accounts asks first; No frees the table and creates nothing. */
@@ -261,6 +263,11 @@ public class MesasTest {
 		assertEquals(1, m.size());
 		assertTrue(m.get(0), m.get(0).startsWith("Error: ") && m.get(0).contains("parametros_compania"));
 		assertEquals("0 0", Db.uno("SELECT CONCAT((SELECT COUNT(*) FROM covers), ' ', (SELECT COUNT(*) FROM comandas))"));
+		Db.sql("INSERT INTO covers (FECHA, CONSECUTIVO) VALUES (CURDATE(), 8)");
+		app.run(false, "EDT_BRAZALTE=8", "BTN_VALIDA_COVER");
+		assertEquals("[]", app.messages().toString()); // a bracelet already used today is refused before the company items
+		assertTrue(app.control("IMG_NO_COVER").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals("0", texto(app, "EDT_BRAZALTE"));
 		app.run(false, "EDT_BRAZALTE=0", "BTN_VALIDA_COVER");
 		assertEquals(1, app.window().getPlanCourant());
 	}

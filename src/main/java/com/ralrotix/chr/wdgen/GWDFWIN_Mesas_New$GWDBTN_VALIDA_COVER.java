@@ -46,7 +46,7 @@ class GWDFWIN_Mesas_New$GWDBTN_VALIDA_COVER extends WDBouton
 		    GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(1));
 		    // No Fecha Consecutivo
 		    WDObjet fechaConsecutivoKey = new WDBuffer();
-		    fechaConsecutivoKey.setValeur(u.a(u.d("covers"), u.f("fechaconsecutivo"), new String[]{}));
+		    fechaConsecutivoKey.setValeur(u.a(u.d("covers"), u.f("fechaconsecutivo"), new String[]{f.a().getString(), c.f(this.parentWindow.mWD_EDT_BRAZALTE).getString()}));
 		    if (u.a(u.d("covers"), u.f("fechaconsecutivo"), fechaConsecutivoKey).opEgal(true))
 		    {
 		      GWDCPGlobalProcedures.fWD_aviso(new WDEntier4(0));
