@@ -2,6 +2,8 @@ package com.ralrotix.chr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import com.ralrotix.chr.wdgen.GWDPRB_CMovil;
 import fr.pcsoft.wdjava.api.o;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.timer.TaskScheduler;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import java.util.ArrayList;
 import java.util.List;
@@ -270,6 +273,15 @@ public class MesasTest {
 		assertEquals("0", texto(app, "EDT_BRAZALTE"));
 		app.run(false, "EDT_BRAZALTE=0", "BTN_VALIDA_COVER");
 		assertEquals(1, app.window().getPlanCourant());
+	}
+
+	/** The tables' timer started again under its number (the window takes the focus again) replaces the running one. */
+	@Test
+	public void temporizadorSeReemplaza() {
+		App app = mesas();
+		app.exec(app.window()::priseDeFocus);
+		assertNotNull(TaskScheduler.removeTask(1));
+		assertNull(TaskScheduler.removeTask(1));
 	}
 
 	/** Regresar frees the chosen table and goes back to the login. */

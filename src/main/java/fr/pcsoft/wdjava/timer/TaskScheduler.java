@@ -44,6 +44,8 @@ public final class TaskScheduler {
 		for (DelayedTask existing : (ArrayList<DelayedTask>) tasks) {
 			if (existing.getId() == id) {
 				existing.active = false;
+				tasks.remove(index);
+				existing.cancel();
 				break;
 			}
 			index++;
