@@ -58,10 +58,11 @@ public class MesasTest {
 	/** The areas the waiter may see, the tables of the chosen area with their state, guests and amount. */
 	@Test
 	public void areasYMesas() {
+		Db.sql("UPDATE mesas SET CLIENTE = 'Luis' WHERE GUID = 'MESA-S04'");
 		App app = mesas();
 		assertEquals("WIN_Mesas_New", app.window().getNom());
 		assertEquals("[Salon, Terraza]", app.rows("LOOP_QRY_AREAS_MESAS", "DESCRIPCION").toString());
-		assertEquals("[Mesa 1, Mesa 2, Mesa 3, Mesa 4, Mesa 5]", app.rows("LOOP_QRY_MESAS", "DESCRIPCION").toString());
+		assertEquals("[Mesa 1, Mesa 2, Mesa 3, 04-Mesa 4, Mesa 5]", app.rows("LOOP_QRY_MESAS", "DESCRIPCION").toString());
 		assertFalse(app.control("BTN_LLAMAR").estActif());
 		// the first area's pictures show at opening; its name, set by the declarations, is emptied by the window's init
 		assertEquals(" [1, 1, 2, 3, 2]", areaEImagenes(app));

@@ -393,7 +393,7 @@ public void activerEcoute()
       {
        vlbAux.setValeur(u.d("qry_mesas").getRubriqueSansCasseNiAccent("ocupada").opEgal(true) ? u.d("qry_mesas").getRubriqueSansCasseNiAccent("con_parcial").opEgal(false) ? vWD_IMAGEN_OCUPADA.getDonneeBinaire() : vWD_IMAGEN_PARCIAL.getDonneeBinaire() : vWD_IMAGEN_LIBRE.getDonneeBinaire());
        vlsMesa.setValeur(c.e(u.d("qry_mesas").getRubriqueSansCasseNiAccent("cliente")).opEgal(0) ? u.d("qry_mesas").getRubriqueSansCasseNiAccent("descripcion") : (u.d("qry_mesas").getRubriqueSansCasseNiAccent("codigo").opPlus("-").opPlus(u.d("qry_mesas").getRubriqueSansCasseNiAccent("descripcion"))));
-       av.a(mWD_LOOP_QRY_MESAS, new WDObjet[]{});
+       av.a(mWD_LOOP_QRY_MESAS, new WDObjet[]{u.d("qry_mesas").getRubriqueSansCasseNiAccent("guid"), vlsMesa, vlbAux});
       }
      }
      finally
