@@ -197,6 +197,38 @@ public class ProductosTest {
 		assertEquals("0", Db.uno("SELECT COUNT(*) FROM comandera"));
 	}
 
+	/** Grid: a product with portions added, its category is listed again; one out of portions is chosen only where the setting allows it. */
+	@Test
+	public void porcionesEnCuadricula() {
+		abrirCatalogo(true);
+		p().mWD_WIN_PRODUCTOS_New.vWD_gsGuid_Seleccionado.setValeur("PROD-FLAN");
+		p().mWD_WIN_PRODUCTOS_New.vWD_gsCatego_Seleccionado.setValeur("CAT-POSTRES");
+		app.run(false, "BTN_Continuar", "DLG=1", "EDT_CATEGORIA=Postres");
+		assertEquals("[PROD-FLAN Flan 2214 2 1, PROD-TRES Tres leches 2460 0 1]",
+				app.rows("LOOP_QRY_PRODUCTOS", "GUID", "DESCRIPCION", "EDT_PF", "STOCK_ACTUAL", "CBOX_PORCIONES").toString());
+		app.run(false, "LOOP_QRY_PRODUCTOS[2]");
+		assertEquals("Tres leches", valor("EDT_PRODUCTO"));
+		GWDPRB_CMovil.vWD_gbNoPermiteSeleccionSinStock.setValeur(true);
+		app.run(false, "LOOP_QRY_PRODUCTOS[2]");
+		assertEquals("", valor("EDT_PRODUCTO"));
+	}
+
+	/** List: the same; the price of a product out of portions sits 5 lower, however often the rows are drawn. */
+	@Test
+	public void porcionesEnLista() {
+		abrirCatalogo(false);
+		p().mWD_WIN_PRODUCTOS_2_New.vWD_gsGuid_Seleccionado.setValeur("PROD-FLAN");
+		p().mWD_WIN_PRODUCTOS_2_New.vWD_gsCatego_Seleccionado.setValeur("CAT-POSTRES");
+		app.run(false, "BTN_Continuar", "DLG=1", "EDT_CATEGORIA=Postres");
+		assertEquals("[PROD-FLAN Flan 2214 2 1, PROD-TRES Tres leches 2460 0 1]",
+				app.rows("LOOP_QRY_PRODUCTOS_2", "GUID", "DESCRIPCION", "PRECIO_FINAL", "STOCK_ACTUAL", "CBOX_PORCIONES").toString());
+		app.run(false, "LOOP_QRY_PRODUCTOS_2[2]", "LOOP_QRY_PRODUCTOS_2[1]", "LOOP_QRY_PRODUCTOS_2[2]");
+		assertEquals("Tres leches", valor("EDT_PRODUCTO"));
+		WDZoneRepetee productos = (WDZoneRepetee) app.control("LOOP_QRY_PRODUCTOS_2");
+		assertEquals(productos.get(1).get("PRECIO_FINAL").getProp(EWDPropriete.PROP_YINITIAL).getInt() + 5,
+				productos.get(2).get("PRECIO_FINAL").getProp(EWDPropriete.PROP_Y).getInt());
+	}
+
 	/** Regresar frees the table and goes back to the tables screen. */
 	@Test
 	public void regresar() {

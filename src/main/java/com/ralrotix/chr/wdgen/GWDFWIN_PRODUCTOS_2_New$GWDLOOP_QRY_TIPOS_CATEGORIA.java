@@ -247,7 +247,7 @@ class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_TIPOS_CATEGORIA extends WDZoneRepeteeF
                                             gnStock.setValeur(u.d("qry_productos_2").getRubriqueSansCasseNiAccent("unidades_porciones"));
                                         }
 
-                                        av.a(this.parentWindow.mWD_LOOP_QRY_PRODUCTOS_2, new WDObjet[]{});
+                                        av.a(this.parentWindow.mWD_LOOP_QRY_PRODUCTOS_2, new WDObjet[]{u.d("qry_productos_2").getRubriqueSansCasseNiAccent("guid"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("descripcion"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("imagen"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("precio_final"), gbTieneStock, gnStock, gbTieneEscalera});
                                     }
                                 } finally {
                                     if (wdParcoursFichier1!=null) {

@@ -215,7 +215,7 @@ public class GWDFWIN_PRODUCTOS_2_New
                           unidadesPorciones.setValeur(u.d("qry_productos_2").getRubriqueSansCasseNiAccent("unidades_porciones"));
                           cantidad.setValeur(u.d("qry_productos_2").getRubriqueSansCasseNiAccent("unidades_porciones"));
                         }
-                        av.a(this.mWD_LOOP_QRY_PRODUCTOS_2, new WDObjet[0]);
+                        av.a(this.mWD_LOOP_QRY_PRODUCTOS_2, new WDObjet[]{u.d("qry_productos_2").getRubriqueSansCasseNiAccent("guid"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("descripcion"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("imagen"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("precio_final"), bajoMinimos, cantidad, gestionaPorciones});
                       }
                     }
                     finally
@@ -323,7 +323,7 @@ public class GWDFWIN_PRODUCTOS_2_New
                 cantidad.setValeur(u.d("qry_productos_2").getRubriqueSansCasseNiAccent("unidades_porciones"));
                 unidadesPorciones.setValeur(u.d("qry_productos_2").getRubriqueSansCasseNiAccent("unidades_porciones"));
               }
-              av.a(this.mWD_LOOP_QRY_PRODUCTOS_2, new WDObjet[0]);
+              av.a(this.mWD_LOOP_QRY_PRODUCTOS_2, new WDObjet[]{u.d("qry_productos_2").getRubriqueSansCasseNiAccent("guid"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("descripcion"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("imagen"), u.d("qry_productos_2").getRubriqueSansCasseNiAccent("precio_final"), bajoMinimos, cantidad, gestionaPorciones});
             }
           }
           finally

@@ -175,7 +175,7 @@ class GWDFWIN_PRODUCTOS_New$GWDLOOP_QRY_TIPOS_CATEGORIA extends WDZoneRepeteeFic
             vWD_gStockTotal.setValeur(u.d("qry_productos").getRubriqueSansCasseNiAccent("unidades_porciones"));
             vWD_gPorciones.setValeur(u.d("qry_productos").getRubriqueSansCasseNiAccent("unidades_porciones"));
           }
-          av.a(this.parentWindow.mWD_LOOP_QRY_PRODUCTOS, new WDObjet[] {});
+          av.a(this.parentWindow.mWD_LOOP_QRY_PRODUCTOS, new WDObjet[] {u.d("qry_productos").getRubriqueSansCasseNiAccent("guid"), u.d("qry_productos").getRubriqueSansCasseNiAccent("descripcion"), u.d("qry_productos").getRubriqueSansCasseNiAccent("precio_final"), vWD_gCriticoStock, vWD_gStockTotal, vWD_gGestionaPorciones, vWD_gPorciones});
         }
       }
       finally

@@ -250,7 +250,7 @@ public class GWDFWIN_PRODUCTOS_New extends WDFenetre
 													quantity.setValeur(u.d("qry_productos").getRubriqueSansCasseNiAccent("unidades_porciones"));
 													portionUnits.setValeur(u.d("qry_productos").getRubriqueSansCasseNiAccent("unidades_porciones"));
 												}
-												av.a(mWD_LOOP_QRY_PRODUCTOS, new WDObjet[]{});
+												av.a(mWD_LOOP_QRY_PRODUCTOS, new WDObjet[]{u.d("qry_productos").getRubriqueSansCasseNiAccent("guid"), u.d("qry_productos").getRubriqueSansCasseNiAccent("descripcion"), u.d("qry_productos").getRubriqueSansCasseNiAccent("precio_final"), belowMinimum, quantity, managesPortions, portionUnits});
 											} while(true);
 										}
 										finally
@@ -359,7 +359,7 @@ public class GWDFWIN_PRODUCTOS_New extends WDFenetre
 								quantity.setValeur(u.d("qry_productos").getRubriqueSansCasseNiAccent("unidades_porciones"));
 								portionUnits.setValeur(u.d("qry_productos").getRubriqueSansCasseNiAccent("unidades_porciones"));
 							}
-							av.a(mWD_LOOP_QRY_PRODUCTOS, new WDObjet[]{});
+							av.a(mWD_LOOP_QRY_PRODUCTOS, new WDObjet[]{u.d("qry_productos").getRubriqueSansCasseNiAccent("guid"), u.d("qry_productos").getRubriqueSansCasseNiAccent("descripcion"), u.d("qry_productos").getRubriqueSansCasseNiAccent("precio_final"), belowMinimum, quantity, managesPortions, portionUnits});
 						} while(true);
 					}
 					finally
