@@ -274,9 +274,6 @@ class GWDFWIN_PRODUCTOS_New$GWDLOOP_QRY_PRODUCTOS extends WDZoneRepetee
 							""
 							))
 						.getString());
-				parentWindow.mWD_EDT_PRODUCTO.setValeur("");
-				parentWindow.vWD_gsProd_Seleccionado.setValeur("");
-				parentWindow.vWD_gsGuid_Seleccionado.setValeur("");
 			}
 
 		}
