@@ -366,11 +366,6 @@ class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2 extends WDZoneRepetee {
 						.opPlus("\r\n")
 						.opPlus(WDContexte.compact(""))
 						.getString());
-				window.mWD_EDT_PRODUCTO.setValeur("");
-				window.vWD_gsProd_Seleccionado
-						.setValeur("");
-				window.vWD_gsGuid_Seleccionado
-						.setValeur("");
 			}
 		}
 	}
