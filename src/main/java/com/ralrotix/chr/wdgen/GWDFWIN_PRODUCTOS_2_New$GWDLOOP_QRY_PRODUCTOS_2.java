@@ -73,6 +73,8 @@ class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2 extends WDZoneRepetee {
 
 	final GWDFWIN_PRODUCTOS_2_New window;
 
+	private WDObjet positionPrecio;
+
 	GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2(
 			final GWDFWIN_PRODUCTOS_2_New parentWindow) {
 		window = parentWindow;
@@ -94,7 +96,11 @@ class GWDFWIN_PRODUCTOS_2_New$GWDLOOP_QRY_PRODUCTOS_2 extends WDZoneRepetee {
 		if (get(this).get("ATT_IMAGEN").opEgal("")) {
 			get(this).get("ATT_IMAGEN").setValeur(window.mWD_IMG_SIN_IMAGEN);
 		}
-		// Without stock the counter is hidden and the price moves down
+		// Without stock the counter is hidden and the price moves down from its place
+		if (positionPrecio == null) {
+			positionPrecio = get(this).get("PRECIO_FINAL").getProp(EWDPropriete.PROP_Y);
+		}
+		get(this).get("PRECIO_FINAL").setProp(EWDPropriete.PROP_Y, positionPrecio);
 		if (get(this).get("ATT_STOCK").opDiff(0)) {
 			get(this).get("STOCK_ACTUAL").setProp(EWDPropriete.PROP_VISIBLE, true);
 		} else {
