@@ -197,13 +197,18 @@ public class ProductosTest {
 		assertEquals("0", Db.uno("SELECT COUNT(*) FROM comandera"));
 	}
 
+	/** Flan (portions) added as if chosen in the grid or the list, in its category Postres: the category's products are listed again. */
+	private void agregarFlan(boolean cuadricula) {
+		abrirCatalogo(cuadricula);
+		(cuadricula ? p().mWD_WIN_PRODUCTOS_New.vWD_gsGuid_Seleccionado : p().mWD_WIN_PRODUCTOS_2_New.vWD_gsGuid_Seleccionado).setValeur("PROD-FLAN");
+		(cuadricula ? p().mWD_WIN_PRODUCTOS_New.vWD_gsCatego_Seleccionado : p().mWD_WIN_PRODUCTOS_2_New.vWD_gsCatego_Seleccionado).setValeur("CAT-POSTRES");
+		app.run(false, "BTN_Continuar", "DLG=1", "EDT_CATEGORIA=Postres");
+	}
+
 	/** Grid: a product with portions added, its category is listed again; one out of portions is chosen only where the setting allows it. */
 	@Test
 	public void porcionesEnCuadricula() {
-		abrirCatalogo(true);
-		p().mWD_WIN_PRODUCTOS_New.vWD_gsGuid_Seleccionado.setValeur("PROD-FLAN");
-		p().mWD_WIN_PRODUCTOS_New.vWD_gsCatego_Seleccionado.setValeur("CAT-POSTRES");
-		app.run(false, "BTN_Continuar", "DLG=1", "EDT_CATEGORIA=Postres");
+		agregarFlan(true);
 		assertEquals("[PROD-FLAN Flan 2214 2 1, PROD-TRES Tres leches 2460 0 1]",
 				app.rows("LOOP_QRY_PRODUCTOS", "GUID", "DESCRIPCION", "EDT_PF", "STOCK_ACTUAL", "CBOX_PORCIONES").toString());
 		app.run(false, "LOOP_QRY_PRODUCTOS[2]");
@@ -216,10 +221,7 @@ public class ProductosTest {
 	/** List: the same; the price of a product out of portions sits 5 lower, however often the rows are drawn. */
 	@Test
 	public void porcionesEnLista() {
-		abrirCatalogo(false);
-		p().mWD_WIN_PRODUCTOS_2_New.vWD_gsGuid_Seleccionado.setValeur("PROD-FLAN");
-		p().mWD_WIN_PRODUCTOS_2_New.vWD_gsCatego_Seleccionado.setValeur("CAT-POSTRES");
-		app.run(false, "BTN_Continuar", "DLG=1", "EDT_CATEGORIA=Postres");
+		agregarFlan(false);
 		assertEquals("[PROD-FLAN Flan 2214 2 1, PROD-TRES Tres leches 2460 0 1]",
 				app.rows("LOOP_QRY_PRODUCTOS_2", "GUID", "DESCRIPCION", "PRECIO_FINAL", "STOCK_ACTUAL", "CBOX_PORCIONES").toString());
 		app.run(false, "LOOP_QRY_PRODUCTOS_2[2]", "LOOP_QRY_PRODUCTOS_2[1]", "LOOP_QRY_PRODUCTOS_2[2]");
